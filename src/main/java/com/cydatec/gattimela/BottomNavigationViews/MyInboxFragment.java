@@ -1,0 +1,6 @@
+package com.cydatec.gattimela.BottomNavigationViews;
+
+import androidx.fragment.app.Fragment;
+
+public class MyInboxFragment extends Fragment {
+}

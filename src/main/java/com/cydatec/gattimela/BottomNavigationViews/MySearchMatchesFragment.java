@@ -1,0 +1,6 @@
+package com.cydatec.gattimela.BottomNavigationViews;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MySearchMatchesFragment extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.cydatec.gattimela.RegisterActivities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ProfessionalInfoActivity extends AppCompatActivity {
+}

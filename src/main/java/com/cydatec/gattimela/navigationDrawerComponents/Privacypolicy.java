@@ -1,0 +1,6 @@
+package com.cydatec.gattimela.navigationDrawerComponents;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Privacypolicy extends AppCompatActivity {
+}
