@@ -128,7 +128,7 @@ public class PaymentCheckoutActivity extends AppCompatActivity {
         }
         Log.d("kkkk", jsonObject.toString());
         progressBar.setVisibility(View.VISIBLE);
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://orders.example/v-api-orderonline/orders.php?method=placeOrder", jsonObject, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, Apis.onServer("/v-api-orderonline/orders.php?method=placeOrder"), jsonObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Log.d("dsjsbvhsbv", response.toString());
@@ -157,9 +157,9 @@ public class PaymentCheckoutActivity extends AppCompatActivity {
                         intent.putExtra("merchant_id", "YOUR_MERCHANT_ID");
                         intent.putExtra("order_id", currentDateandTime);
                         intent.putExtra("currency", "INR");
-                        intent.putExtra("redirect_url", "https://matrimony.example/v-payment/ccavResponseHandler.php");
-                        intent.putExtra("cancel_url", "https://matrimony.example/v-payment/ccavResponseHandler.php");
-                        intent.putExtra("rsa_key_url", "https://matrimony.example/v-payment/GetRSA.php");
+                        intent.putExtra("redirect_url", Apis.onServer("/v-payment/ccavResponseHandler.php"));
+                        intent.putExtra("cancel_url", Apis.onServer("/v-payment/ccavResponseHandler.php"));
+                        intent.putExtra("rsa_key_url", Apis.onServer("/v-payment/GetRSA.php"));
                         startActivity(intent);
                     }
                 } catch (JSONException e) {

@@ -280,7 +280,7 @@ public class ProfileActivity extends AppCompatActivity {
                     Log.e("params", "---" + params);
 
                     JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                            "https://matrimony.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                            Apis.SHORTLIST, new JSONObject(params),
                             new Response.Listener<JSONObject>() {
 
                                 @Override
@@ -335,7 +335,7 @@ public class ProfileActivity extends AppCompatActivity {
                     Log.e("params", "---" + params);
 
                     JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                            "https://matrimony.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                            Apis.SHORTLIST, new JSONObject(params),
                             new Response.Listener<JSONObject>() {
 
                                 @Override
@@ -393,7 +393,7 @@ public class ProfileActivity extends AppCompatActivity {
 
 
                     JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                            "https://matrimony.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                            Apis.INTRESTED, new JSONObject(params),
                             new Response.Listener<JSONObject>() {
 
                                 @Override
@@ -456,7 +456,7 @@ public class ProfileActivity extends AppCompatActivity {
 
 
                     JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                            "https://matrimony.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                            Apis.INTRESTED, new JSONObject(params),
                             new Response.Listener<JSONObject>() {
 
                                 @Override
@@ -885,7 +885,7 @@ public class ProfileActivity extends AppCompatActivity {
         params.put("activity_type", "viewed");
 
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                "https://matrimony.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                Apis.VIWED_BY_ME, new JSONObject(params),
                 new Response.Listener<JSONObject>() {
 
                     @Override
@@ -929,7 +929,7 @@ public class ProfileActivity extends AppCompatActivity {
         params.put("activity_type", "contacted");
 
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                "https://matrimony.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                Apis.CONTACTED, new JSONObject(params),
                 new Response.Listener<JSONObject>() {
 
                     @Override

@@ -21,6 +21,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.SearchMatches;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
+import com.cydatec.gattimela.network.Apis;
 import com.squareup.picasso.Picasso;
 
 import java.util.HashMap;
@@ -36,7 +37,7 @@ import org.json.JSONObject;
  * interested and not-interested buttons that post member activity to the server.
  */
 public class SearchAdapter extends ArrayAdapter<SearchMatches> {
-    private static String url = "https://matchmaker.example/tm-api-vm-001/v2-criteria.php?id=1";
+    private static String url = Apis.setCriteriaList("1");
     Context context;
     int resource;
     ImageView call;
@@ -115,7 +116,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                     Log.e("params", "---" + params);
 
                     JsonObjectRequest jsonObjRequest = new JsonObjectRequest(Request.Method.POST,
-                            "https://matchmaker.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                            Apis.SHORTLIST, new JSONObject(params),
                             new Response.Listener<JSONObject>() {
 
                                 @Override
@@ -244,7 +245,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                     Log.e("tm_activity_id", "---" + id_ID.getText().toString().substring(2));
 
                     JsonObjectRequest jsonObjRequest = new JsonObjectRequest(Request.Method.POST,
-                            "https://matchmaker.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                            Apis.INTRESTED, new JSONObject(params),
                             new Response.Listener<JSONObject>() {
 
                                 @Override

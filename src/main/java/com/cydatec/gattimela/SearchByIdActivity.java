@@ -18,6 +18,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
+import com.cydatec.gattimela.network.Apis;
 
 import java.util.HashMap;
 
@@ -61,7 +62,7 @@ public class SearchByIdActivity extends AppCompatActivity {
 
         // The typed ID is URI-encoded so a space or '&' cannot split the query. An empty field
         // still sends a request.
-        String get_url = "https://matchmaker.example/tm-api-vm-001/v2-search.php?tm_id=" + sub + "&tm_search_pid=" + Uri.encode(editText_search.getText().toString());
+        String get_url = Apis.getAdvanceSearchList(sub) + "&tm_search_pid=" + Uri.encode(editText_search.getText().toString());
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, get_url,
                 new Response.Listener<String>() {

@@ -557,7 +557,7 @@ public class EditBasicDetails extends AppCompatActivity {
 
         pDialog.show();
 
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://matrimony.example/tm-api-vm-001/v2-communities.php",
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, Apis.GET_ALL_RELIGION,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -693,7 +693,7 @@ public class EditBasicDetails extends AppCompatActivity {
         // This is always sent as "1" for a profile edit.
         params.put("tm_status","1");
 
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://matrimony.example/tm-api-vm-001/v2-update-register1.php", new JSONObject(params), new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, Apis.UPDATE_BASIC_DETAILS, new JSONObject(params), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 pDialog.dismiss();

@@ -514,7 +514,7 @@ public class EditFamilyDetails extends AppCompatActivity {
         params.put("tm_address_line2", editText_adress2.getText().toString());
 
         // The map becomes the JSON body, so every value, counts included, is sent as a string.
-        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.matrimony.example/tm-api-vm-001/v2-update-register4.php", new JSONObject(params), new Response.Listener<JSONObject>() {
+        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.POST, Apis.FAMILY_DETAILS_UPDATE, new JSONObject(params), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -1054,7 +1054,7 @@ public class EditFamilyDetails extends AppCompatActivity {
         // callback.
         progressBar.setVisibility(View.VISIBLE);
 
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://api.matrimony.example/tm-api-vm-001/v2-address.php", new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, Apis.COUNTRY_LISTS, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 

@@ -445,7 +445,7 @@ public class EditPersonalDetails extends AppCompatActivity {
         params.put("tm_date_of_birth", format2Date(dateOfBirth.getText().toString(), "dd-MM-yyyy", "yyyy-MM-dd"));
 
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                "https://matrimony.example/tm-api-vm-001/v2-update-register2.php", new JSONObject(params),
+                Apis.UPDATE_PERSONAL_DETAILS, new JSONObject(params),
                 new Response.Listener<JSONObject>() {
 
                     @Override

@@ -214,7 +214,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
         progressBar.setVisibility(View.VISIBLE);
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
-                "https://api.vivaha.example/tm-api-vm-001/v2-address.php",
+                Apis.COUNTRY_LISTS,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -256,7 +256,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
         // visible only when the country is India.
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
-                "https://api.vivaha.example/tm-api-vm-001/v2-address.php?method=state&country_id=101",
+                Apis.STATE_LISTS,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -776,7 +776,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
         }
 
  // The params map becomes the JSON request body. tm_id identifies the profile being updated.
- JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST, "https://api.vivaha.example/tm-api-vm-001/v2-update-register3.php", new JSONObject(params),
+ JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST, Apis.UPDATE_PROFESSIONAL_DETAILS, new JSONObject(params),
             new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {

@@ -373,7 +373,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
         postParam.put("tm_address_line1", editText_adress1.getText().toString());
         postParam.put("tm_address_line2", editText_adress2.getText().toString());
 
-        String DATA_URL = "https://api.matrimony.example/tm-api-vm-001/v2-register4.php";
+        String DATA_URL = Apis.REGISTER_FOURTH_SCREEN;
         // JsonObjectRequest sends the map as a JSON body and expects a JSON object back. A reply
         // that is not an object reaches the error listener.
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(
@@ -573,7 +573,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
         // The progress bar is shared by all five fetches, so whichever request finishes first
         // hides it.
         progressBar.setVisibility(View.VISIBLE);
-        StringRequest request = new StringRequest(Request.Method.GET, "https://api.matrimony.example/tm-api-vm-001/v2-address.php",
+        StringRequest request = new StringRequest(Request.Method.GET, Apis.COUNTRY_LISTS,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

@@ -30,6 +30,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.R;
+import com.cydatec.gattimela.network.Apis;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -595,7 +596,7 @@ String agesValidate,gender;
         jsonParams.put("tm_smoking",editText_smokingHabits.getText().toString());
 
 
-        JsonObjectRequest jsonOblogin = new JsonObjectRequest(Request.Method.POST,"https://api.example/tm-api-vm-001/v2-register2.php",new JSONObject(jsonParams),new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonOblogin = new JsonObjectRequest(Request.Method.POST,Apis.REGISTER_SECOND_SCREEN,new JSONObject(jsonParams),new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 

@@ -213,7 +213,7 @@ public class RegisterActivity extends AppCompatActivity {
         params.put("tm_platform", "Android");
 
         JsonObjectRequest objectRequest = new JsonObjectRequest(
-                Request.Method.POST, "https://app.example/tm-api-vm-001/v2-register.php", new JSONObject(params), response -> {
+                Request.Method.POST, Apis.REGISTER_FIRST_SCREEN, new JSONObject(params), response -> {
 
 
             dialog.dismiss();
@@ -608,7 +608,7 @@ public class RegisterActivity extends AppCompatActivity {
     private void getReligionDetailsFromServer() {
         progressBar.setVisibility(View.VISIBLE);
         StringRequest religionDetail = new StringRequest(Request.Method.GET,
-                "https://app.example/tm-api-vm-001/v2-communities.php",
+                Apis.GET_ALL_RELIGION,
                 response -> {
                     progressBar.setVisibility(View.GONE);
 

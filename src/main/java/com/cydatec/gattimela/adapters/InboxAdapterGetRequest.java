@@ -24,6 +24,7 @@ import com.cydatec.gattimela.Pojos.InboxModel1;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.ProfileActivity;
 import com.cydatec.gattimela.R;
+import com.cydatec.gattimela.network.Apis;
 import com.squareup.picasso.Picasso;
 
 import java.util.HashMap;
@@ -98,7 +99,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
 
 
                     JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST,
-                            "https://vivahini.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                            Apis.INBOX_ACCEPT_REJECT_PROFILE, new JSONObject(params),
                             new Response.Listener<JSONObject>() {
                                 @Override
                                 public void onResponse(JSONObject response) {
@@ -161,7 +162,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
 
 
                     JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST,
-                            "https://vivahini.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                            Apis.INBOX_ACCEPT_REJECT_PROFILE, new JSONObject(params),
                             new Response.Listener<JSONObject>() {
                                 @Override
                                 public void onResponse(JSONObject response) {
@@ -229,7 +230,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
 
 
                     JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST,
-                            "https://vivahini.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                            Apis.INBOX_ACCEPT_REJECT_PROFILE, new JSONObject(params),
                             new Response.Listener<JSONObject>() {
                                 @Override
                                 public void onResponse(JSONObject response) {

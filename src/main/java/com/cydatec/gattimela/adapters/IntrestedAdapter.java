@@ -33,6 +33,7 @@ import com.cydatec.gattimela.Pojos.Matches;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.ProfileActivity;
 import com.cydatec.gattimela.R;
+import com.cydatec.gattimela.network.Apis;
 import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -240,7 +241,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                     // The params map becomes the JSON body of a POST. A response without "status"
                     // throws JSONException, which is only printed.
                     JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                            "https://matrimony.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                            Apis.SHORTLIST, new JSONObject(params),
                             new Response.Listener<JSONObject>() {
 
                                 @Override
@@ -291,7 +292,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                     Log.e("params","---"+params);
 
                     JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                            "https://matrimony.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                            Apis.SHORTLIST, new JSONObject(params),
                             new Response.Listener<JSONObject>() {
 
                                 @Override
@@ -383,7 +384,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                             params.put("activity_type", "contacted");
 
                             JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                                    "https://matrimony.example/tm-api-vm-001/v2-member-activity.php", new JSONObject(params),
+                                    Apis.CONTACTED, new JSONObject(params),
                                     new Response.Listener<JSONObject>() {
 
                                         @Override

@@ -35,6 +35,7 @@ import com.cydatec.gattimela.Pojos.Matches;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.ProfileActivity;
 import com.cydatec.gattimela.R;
+import com.cydatec.gattimela.network.Apis;
 import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -53,7 +54,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
      * Every member action (shortlist, interested, contacted) is POSTed to this one endpoint. The
      * requests differ only by activity_type, and a "status" of "1" in the reply means success.
      */
-    private static final String ADD_WISHLIST_URL = "https://matrimony.example/tm-api-vm-001/v2-member-activity.php";
+    private static final String ADD_WISHLIST_URL = Apis.SHORTLIST;
 
     /**
      * shortlisted acts only as a null/non-null mode switch; its content is never read. The three

@@ -27,6 +27,7 @@ import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.LoginActivities.ForgotPasswordActivity;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.R;
+import com.cydatec.gattimela.network.Apis;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -160,7 +161,7 @@ public class AccountSettings extends AppCompatActivity {
         dialog.setMessage("Loading ...");
         dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         dialog.show();
-        String getPublicProfileUrl = "https://matrimony.example/tm-api-vm-001/v2-settings.php";
+        String getPublicProfileUrl = Apis.BASE_URL+"v2-settings.php";
         final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, getPublicProfileUrl, new JSONObject(tm_photo), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {

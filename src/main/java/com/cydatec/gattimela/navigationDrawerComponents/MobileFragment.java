@@ -23,6 +23,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.R;
+import com.cydatec.gattimela.network.Apis;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -109,7 +110,7 @@ public class MobileFragment extends Fragment {
         dialog.setMessage("Loading ...");
         dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         dialog.show();
-        String mobileUrl="https://matrimony.example/tm-api-vm-001/v2-settings.php";
+        String mobileUrl=Apis.BASE_URL+"v2-settings.php";
         final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, mobileUrl, new JSONObject(mobile), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {

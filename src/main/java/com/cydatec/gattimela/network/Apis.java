@@ -7,7 +7,7 @@ package com.cydatec.gattimela.network;
  * containing "&" or a space changes the query.
  */
 public class Apis {
-    public final static String BASE_URL="https://matrimony-api.example/tm-api-vm-001/";
+    public final static String BASE_URL=System.getProperty("gattimela.baseUrl","https://matrimony-api.example/tm-api-vm-001/");
     public final static String LOGIN=BASE_URL+"v2-login.php";
     /**
      * Bare path. TERMS_AND_CONDITIONS below is the full-URL form.
@@ -210,6 +210,14 @@ public class Apis {
 
     public static String getNotificationList(String id){
         return BASE_URL+"v2-notification.php?"+"id="+id;
+    }
+
+    /**
+     * A path outside the API folder on the same server, e.g. "/v-payment/GetRSA.php": BASE_URL's
+     * scheme and host followed by the path.
+     */
+    public static String onServer(String path){
+        return BASE_URL.substring(0,BASE_URL.indexOf("/",BASE_URL.indexOf("//")+2))+path;
     }
 
     public static String getAdvanceSearchList(String tmId){

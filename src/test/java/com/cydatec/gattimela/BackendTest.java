@@ -1,0 +1,77 @@
+package com.cydatec.gattimela;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import backendstub.BackendServer;
+
+import com.cydatec.gattimela.network.Apis;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Runs the app's screens against the backend stand-in, started in this JVM at Apis.BASE_URL.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTest {
+    private static int phones = (int) (System.nanoTime() % 1000000);
+
+    @Before
+    public void startBackend() {
+        BackendServer.start();
+    }
+
+    /** Idles the main looper, where Volley delivers answers, until the condition holds (10 s at most). */
+    protected static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** A mobile number no other test has used that passes Utils.regEx. */
+    protected static synchronized String newPhone() {
+        return "9" + String.format("%09d", ++phones % 1000000000);
+    }
+
+    /** Registers a member through the stand-in's v2-register.php, as RegisterActivity does; returns its answer. */
+    protected static JSONObject register(String name, String phone, String password, String gender) throws Exception {
+        JSONObject body = new JSONObject().put("tm_created_by", "Self").put("tm_name", name).put("tm_gender", gender)
+                .put("tm_religion", "Hindu").put("tm_sec", "").put("tm_sub_sec", "").put("tm_mother_tongues", "Kannada")
+                .put("tm_marital_status", "Unmarried").put("tm_email_id", phone + "@mail.test").put("tm_referral_id", "")
+                .put("tm_phone", phone).put("tm_password", password).put("tm_platform", "Android");
+        return post(Apis.REGISTER_FIRST_SCREEN, body);
+    }
+
+    protected static JSONObject post(String url, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return new JSONObject(in.next());
+        }
+    }
+
+    /** The activity the app started last, or null; it is taken off the list of started ones. */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
