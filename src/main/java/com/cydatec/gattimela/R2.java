@@ -2025,7 +2025,7 @@ public final class R2 {
         public static final int workPermit = 3703;
         public static final int workType = 3704;
         /**
-         * The last string id. The style ids start at 4356, so the two ranges do not overlap. A
+         * The last string id. The style ids start at 3706, so the two ranges do not overlap. A
          * value taken from one group never equals any value in the other.
          */
         public static final int yes = 3705;
@@ -2651,11 +2651,12 @@ public final class R2 {
         public static final int Chip_chipIconVisible = 4764;
         public static final int Chip_chipMinHeight = 4765;
         /**
-         * The last Chip_ value in this class is 4766.
+         * The Chip_ names above end at 4766; the rest of the Chip_ run, 4767 to 4787, follows the
+         * ChipGroup_ fields below.
          */
         public static final int Chip_chipMinTouchTargetSize = 4766;
         /**
-         * ChipGroup_ starts at 4788, so the numbers 4767 to 4787 belong to no field in this class.
+         * ChipGroup_ takes 4788 to 4794, straight after the last Chip_ value, 4787.
          * Nothing here guarantees that the numbers form one continuous range across groups.
          */
         public static final int ChipGroup_checkedChip = 4788;
@@ -2699,7 +2700,7 @@ public final class R2 {
         public static final int Chip_textStartPadding = 4787;
         /**
          * The civ_ prefix belongs to the attribute names as they stand. The four CircleImageView_
-         * values run from 4795 to 4798. No field in this class holds 4788 through 4794.
+         * values run from 4795 to 4798, after ChipGroup_'s 4788 through 4794.
          */
         public static final int CircleImageView_civ_border_color = 4795;
         public static final int CircleImageView_civ_border_overlay = 4796;
