@@ -7,7 +7,6 @@ package com.cydatec.gattimela.Pojos;
 public class SearchMatches {
     String id;
     String name;
-    String phone;
     String age;
     String height;
     String gender;
@@ -23,14 +22,14 @@ public class SearchMatches {
     String profile_visible;
 
     /**
-     * The 14th argument repeats the height at both call sites; no getter reads it, so it is not kept.
+     * No getter reads the phone or the 14th argument (the height again at both call sites), so
+     * neither is kept.
      */
     public SearchMatches(String id, String name, String phone, String age, String height, String gender, String members_type,
                          String religion, String sect, String sub_sect, String mother_tongue, String qualification,
                          String profileImage, String height2, String proffession, String salary, String profile_visible) {
         this.id = id;
         this.name = name;
-        this.phone = phone;
         this.age = age;
         this.height = height;
         this.gender = gender;
