@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import backendstub.BackendServer;
 
+import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.network.Apis;
 
 import java.io.OutputStream;
@@ -32,6 +33,7 @@ public abstract class BackendTest {
     @Before
     public void startBackend() {
         BackendServer.start();
+        BackendServer.reset();
     }
 
     /** Idles the main looper, where Volley delivers answers, until the condition holds (10 s at most). */
@@ -55,6 +57,32 @@ public abstract class BackendTest {
                 .put("tm_marital_status", "Unmarried").put("tm_email_id", phone + "@mail.test").put("tm_referral_id", "")
                 .put("tm_phone", phone).put("tm_password", password).put("tm_platform", "Android");
         return post(Apis.REGISTER_FIRST_SCREEN, body);
+    }
+
+    /** A member registered through the stand-in, with the date of birth (yyyy-MM-dd) that step 2 stores; returns the id. */
+    protected static String member(String name, String gender, String birth) throws Exception {
+        String id = register(name, newPhone(), "secret1", gender).getString("id");
+        post(Apis.REGISTER_SECOND_SCREEN, new JSONObject().put("tm_id", id).put("tm_date_of_birth", birth));
+        return id;
+    }
+
+    /** Logs the member in as the login screen does, kept logged in. */
+    protected static void session(String id, String name, String gender, String membership) {
+        new UserSessionManager(RuntimeEnvironment.getApplication())
+                .createUserLoginSession(gender, id, name, membership, "", RuntimeEnvironment.getApplication(), true);
+    }
+
+    /** Places an order for the member and has the payment provider answer it paid, as checkout and its payment page do. */
+    protected static void paid(String id, String amount) throws Exception {
+        post(Apis.onServer("/v-api-orderonline/orders.php?method=placeOrder"), new JSONObject().put("userId", id).put("totalAmt", amount));
+        post(Apis.onServer("/v-payment/ccavResponseHandler.php"),
+                new JSONObject().put("order_status", "Success").put("merchant_param2", id).put("amount", amount));
+    }
+
+    protected static String get(String url) throws Exception {
+        try (Scanner in = new Scanner(new URL(url).openStream(), "UTF-8").useDelimiter("\\A")) {
+            return in.hasNext() ? in.next() : "";
+        }
     }
 
     protected static JSONObject post(String url, JSONObject body) throws Exception {
