@@ -9,6 +9,7 @@ import backendstub.BackendServer;
 
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.network.Apis;
+import com.squareup.picasso.PicassoProvider;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -20,6 +21,7 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,6 +36,8 @@ public abstract class BackendTest {
     public void startBackend() {
         BackendServer.start();
         BackendServer.reset();
+        // Android creates the providers that the manifest declares when the app starts; Robolectric leaves that to the test
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** Idles the main looper, where Volley delivers answers, until the condition holds (10 s at most). */

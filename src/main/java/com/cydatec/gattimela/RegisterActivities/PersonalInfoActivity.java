@@ -59,7 +59,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
      */
     String[]Height={
             "   4ft 0in''(1.22mts)",
-            "   4ft 1in(1.24mts), ",
+            "   4ft 1in(1.24mts)",
             "   4ft 2in(1.28mts)",
             "   4ft 3in(1.31mts)",
             "   4ft 4in(1.34mts)",
@@ -94,7 +94,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
             "   6ft 9in(2.06mts)",
             "   6ft 10in(2.08mts)",
             "   6ft 11in(2.11mts)",
-            "    7ft 0in(2.13mts)",
+            "   7ft 0in(2.13mts)",
 
     };
 

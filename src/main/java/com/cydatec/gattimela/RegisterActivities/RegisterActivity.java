@@ -138,7 +138,7 @@ public class RegisterActivity extends AppCompatActivity {
             Toast.makeText(this, "religion is mandatory", Toast.LENGTH_SHORT).show();
         } else if (TextUtils.isEmpty(editTextSect.getText().toString())) {
             editTextSect.setError(getString(R.string.mandatory));
-            Toast.makeText(this, "religion is mandatory", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "sect is mandatory", Toast.LENGTH_SHORT).show();
         }
         else if (TextUtils.isEmpty(editTextPhoneNumber.getText().toString())) {
             editTextPhoneNumber.setError(getString(R.string.mandatory));
