@@ -841,7 +841,7 @@ public class ProfileActivity extends AppCompatActivity {
                                                 .fit()
                                                 .into(profile);
                                         photoHidedTv.setVisibility(View.VISIBLE);
-                                        photoHidedTv.setText(tm_name + " has hided her photo");
+                                        photoHidedTv.setText(tm_name + " has hided " + maleTv + " photo");
                                     } else if (tm_profile_visible.equals("1")) {
                                         Picasso.get().load(tm_profile_image).fit().into(profile);
                                         Picasso.get().load(tm_profile_image).into(imageViewProfileFullScreen);

@@ -173,10 +173,9 @@ public class Viewed extends Fragment {
                 matchesList.add(new Matches(id,name,phone,age,religion,sect,sub_sect,mother_tongue,
                         qualification,profile_image,gender,members_type,can_contact,profile_visible));
 
-                // The "viewed" adapter is rebuilt per item over the whole list, so the last one
-                // covers every page. An empty array leaves adapter as it was, null before any
-                // rows.
-                adapter = new MatchesAdapter(matchesList, getContext(),"viewed");
+                // The adapter is rebuilt per item over the whole list, so the last one covers
+                // every page. An empty array leaves adapter as it was, null before any rows.
+                adapter = new MatchesAdapter(matchesList, getContext());
             }
 
             // The button hides on downward scroll and shows on upward scroll.

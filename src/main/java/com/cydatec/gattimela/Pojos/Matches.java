@@ -184,4 +184,8 @@ public class Matches {
      * fifteen-argument one sets intrest_status.
      */
     public String getIntrestStatus(){return intrest_status;}
+
+    public String getPhone() {
+        return phone;
+    }
 }

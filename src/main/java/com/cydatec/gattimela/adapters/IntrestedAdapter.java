@@ -186,9 +186,8 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
         }
 
         // The id is turned into text because the click handlers read it back from this view.
-        // substring(2) drops the first two characters, so "AB123" is sent as "123". Text shorter
-        // than two characters throws StringIndexOutOfBoundsException.
-        holder.profileId.setText(matchesList.get(position).getId()+"");
+        // substring(2) drops the "GM" prefix, so "GM123" is sent as "123".
+        holder.profileId.setText("GM" + matchesList.get(position).getId());
         holder.profileNameMyMatches.setText(matchesList.get(position).getName());
         holder.tv_profile_description_MYMatches.setText(matchesList.get(position).getAge()+", "+
                 matchesList.get(position).getReligion()+", "+
@@ -349,9 +348,10 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                     final Dialog dialog = new Dialog(ctx);
                     dialog.setContentView(R.layout.call_popup);
                     dialog.setTitle("Want to Call");
-                    // The number dialled is read from this popup's tv_call1 text. This method
-                    // never writes it.
+                    // The number dialled is read from this popup's tv_call1 text, set to the
+                    // member's phone here.
                     TextView call_tv1 = (TextView) dialog.findViewById(R.id.tv_call1);
+                    call_tv1.setText(matchesList.get(position).getPhone());
                     TextView tv_closeViewListener = (TextView) dialog.findViewById(R.id.tv_close);
                     TextView tv_callViewListener = (TextView) dialog.findViewById(R.id.tv_call);
                     tv_closeViewListener.setOnClickListener(new View.OnClickListener() {

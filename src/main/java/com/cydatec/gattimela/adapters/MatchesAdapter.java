@@ -636,13 +636,14 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                 } else if (matchesList.get(position).getCan_contact().equals("1")) {
 
                     // A plain Dialog holds the call popup. Close dismisses it; Call dials the
-                    // number shown in tv_call1 and then posts "contacted".
+                    // member's phone shown in tv_call1 and then posts "contacted".
                     Dialog dialog = new Dialog(ctx);
                     dialog.setContentView(R.layout.call_popup);
                     dialog.setTitle("Want to Call");
 
 
                     final TextView call_tv1 = (TextView) dialog.findViewById(R.id.tv_call1);
+                    call_tv1.setText(matchesList.get(position).getPhone());
                     TextView tv_close_call1 = (TextView) dialog.findViewById(R.id.tv_close);
                     TextView tv_call1 = (TextView) dialog.findViewById(R.id.tv_call);
 

@@ -171,7 +171,7 @@ public class Apis {
     }
 
     public static String contactedList(String id,String PAGE_NUMBER,String PROFILE_COUNTS){
-        return BASE_URL+CONTACTEDLIST+"id="+id;
+        return BASE_URL+CONTACTEDLIST+"id="+id+"&page_number="+PAGE_NUMBER+"&profile_counts="+PROFILE_COUNTS;
     }
 
     public static String setCriteriaList(String id){
