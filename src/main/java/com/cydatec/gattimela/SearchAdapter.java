@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * interested and not-interested buttons that post member activity to the server.
  */
 public class SearchAdapter extends ArrayAdapter<SearchMatches> {
-    private static String url = Apis.setCriteriaList("1");
+    private static String url = Apis.BASE_URL + Apis.MEMBER_ACTIVITY;
     Context context;
     int resource;
     ImageView call;
