@@ -102,8 +102,8 @@ public class RegisterActivity extends AppCompatActivity {
 
     String createdBy;
 
-    String MotherTongue[] = {"   Kannada", "   Telugu", "   Tamil", "   Malayalam", "   Tulu", "   Bengali", "   Gujarati", "   Hindi", "   Konkani", "   Marathi", "   Marwari", "   Punjabi",};
-    String MaritalStatus[] = {"   Unmarried", "   Divorced", "   Awaiting divorce", "   Widowed"};
+    public static String MotherTongue[] = {"   Kannada", "   Telugu", "   Tamil", "   Malayalam", "   Tulu", "   Bengali", "   Gujarati", "   Hindi", "   Konkani", "   Marathi", "   Marwari", "   Punjabi",};
+    public static String MaritalStatus[] = {"   Unmarried", "   Divorced", "   Awaiting divorce", "   Widowed"};
     private BottomSheetBehavior mBottomSheetBehavior;
 
     ListView listView;
