@@ -21,7 +21,6 @@ import com.cydatec.gattimela.BottomNavigationViews.UserMatchesFragment;
 import com.cydatec.gattimela.network.Apis;
 import com.cydatec.gattimela.payments.FreePaidMemberActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.squareup.picasso.PicassoProvider;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -34,7 +33,6 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,12 +46,6 @@ public class MatchesTest extends BackendTest {
             R.id.profile_visitor_recycler_view, R.id.contacted_recycler_view};
     private static final String PIXEL_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
     private static final int INTERESTED = 3, SHORTLISTED = 4, VIEWED = 5, VISITORS = 6, CONTACTED = 7;
-
-    @Before
-    public void startPicasso() {
-        // the system creates the app's content providers at start; Robolectric leaves it to the test
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.cydatec.gattimela.com.squareup.picasso");
-    }
 
     /** What one member did to another, through the stand-in, as the app posts it. */
     private static void did(String from, String to, String type) throws Exception {
