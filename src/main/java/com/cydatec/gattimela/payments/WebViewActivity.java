@@ -1,6 +1,0 @@
-package com.cydatec.gattimela.payments;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-public class WebViewActivity extends AppCompatActivity {
-}

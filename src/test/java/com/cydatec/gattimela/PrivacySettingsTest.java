@@ -1,0 +1,58 @@
+package com.cydatec.gattimela;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.RadioButton;
+
+import com.cydatec.gattimela.navigationDrawerComponents.SettingsActivity;
+import com.cydatec.gattimela.network.Apis;
+import com.google.android.material.tabs.TabLayout;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class PrivacySettingsTest extends BackendTest {
+
+    /** The row for member in viewer's all-matches list. */
+    private static JSONObject rowOf(String member, String viewer) throws Exception {
+        JSONArray rows = new JSONArray(get(Apis.getAllMatches(viewer)));
+        for (int i = 0; i < rows.length(); i++) {
+            if (rows.getJSONObject(i).getString("id").equals(member)) return rows.getJSONObject(i);
+        }
+        throw new AssertionError("member " + member + " is not in the list of " + viewer);
+    }
+
+    @Test
+    public void dontShowHidesTheNumberAndPhotoFromOthersAndStaysChecked() throws Exception {
+        String asha = member("Asha", "Female", "1996-03-14");
+        post(Apis.IMAGE_UPLOAD, new JSONObject().put("tm_id", asha).put("image", "cGhvdG8="));
+        String ravi = member("Ravi", "Male", "1992-08-02");
+        paid(ravi, "999");   // a Premium viewer: only they may get a number
+        assertEquals("1", rowOf(asha, ravi).getString("can_contact"));
+        assertEquals("1", rowOf(asha, ravi).getString("profile_visible"));
+
+        session(asha, "Asha", "Female", "Free");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idleUntil(() -> settings.findViewById(R.id.dont_show_radiobtn) != null);
+        settings.findViewById(R.id.radio_button_dont_show).performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() == 1);
+        ((TabLayout) settings.findViewById(R.id.privacy_tabs)).getTabAt(1).select();
+        settings.findViewById(R.id.dont_show_radiobtn).performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(" Privacy setting saved", ShadowToast.getTextOfLatestToast());
+
+        JSONObject row = rowOf(asha, ravi);
+        assertEquals("0", row.getString("can_contact"));
+        assertEquals("", row.getString("phone"));
+        assertEquals("0", row.getString("profile_visible"));
+
+        SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idleUntil(() -> again.findViewById(R.id.dont_show_radiobtn) != null);
+        assertTrue(((RadioButton) again.findViewById(R.id.radio_button_dont_show)).isChecked());
+        assertTrue(((RadioButton) again.findViewById(R.id.dont_show_radiobtn)).isChecked());
+    }
+}
