@@ -17,22 +17,14 @@ import com.cydatec.gattimela.navigationDrawerComponents.UpgradeMemberShipActivit
 import com.cydatec.gattimela.network.Apis;
 import com.cydatec.gattimela.payments.WebViewActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONArray;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class UpgradeTest extends BackendTest {
-
-    /** Android creates the manifest's providers at start; Robolectric run by Maven does not, and Picasso needs its own. */
-    @Before
-    public void createPicassoProvider() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.cydatec.gattimela.com.squareup.picasso");
-    }
 
     /** Upgrade screen → first package → checkout filled from the profile → order placed → the payment page. */
     private static WebViewActivity paymentPageFor(String id, String name) throws Exception {

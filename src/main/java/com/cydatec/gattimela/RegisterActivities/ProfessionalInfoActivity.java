@@ -151,10 +151,6 @@ public class ProfessionalInfoActivity extends AppCompatActivity {
     }
 
     private void sendDataToServer() {
-        final ProgressDialog loading = new ProgressDialog(ProfessionalInfoActivity.this);
-        loading.setMessage("Loading Please wait .....");
-        loading.show();
-
         Map<String, String> params = new HashMap<>();
         params.put("tm_id", getIntent().getStringExtra("registerUserId"));
         params.put("tm_qualification", qualification.getText().toString());
@@ -170,31 +166,41 @@ public class ProfessionalInfoActivity extends AppCompatActivity {
         // As in EditProfessionalDetails, the checked button's label is the value, and the other key goes empty.
         params.put("tm_working_type", workPermit.isChecked() ? workPermit.getText().toString() : "");
         params.put("tm_citizenship", citizenship.isChecked() ? citizenship.getText().toString() : "");
+        sendStep(this, Apis.REGISTER_THIRD_SCREEN, params, FamilyorContactActivity.class);
+    }
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, Apis.REGISTER_THIRD_SCREEN, new JSONObject(params),
+    /**
+     * Posts a registration step's fields behind a progress dialog. Status "1" opens the next step
+     * with the same user id and gender; any other status shows the server's message.
+     */
+    static void sendStep(AppCompatActivity step, String url, Map<String, String> params, Class<?> next) {
+        final ProgressDialog loading = new ProgressDialog(step);
+        loading.setMessage("Loading Please wait .....");
+        loading.show();
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, new JSONObject(params),
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         loading.dismiss();
                         try {
                             if (response.getString("status").equals("1")) {
-                                Intent intent = new Intent(ProfessionalInfoActivity.this, FamilyorContactActivity.class);
-                                intent.putExtra("registerUserId", getIntent().getStringExtra("registerUserId"));
-                                intent.putExtra("registerGender", getIntent().getStringExtra("registerGender"));
-                                startActivity(intent);
+                                Intent intent = new Intent(step, next);
+                                intent.putExtra("registerUserId", step.getIntent().getStringExtra("registerUserId"));
+                                intent.putExtra("registerGender", step.getIntent().getStringExtra("registerGender"));
+                                step.startActivity(intent);
                             } else {
-                                Toast.makeText(ProfessionalInfoActivity.this, response.getString("message"), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(step, response.getString("message"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
-                            Toast.makeText(ProfessionalInfoActivity.this, "Something is wrong", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(step, "Something is wrong", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, error -> {
                     loading.dismiss();
                     Log.e("error is ", "" + error);
-                    Toast.makeText(ProfessionalInfoActivity.this, "Please check your connectivity and try again.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(step, "Please check your connectivity and try again.", Toast.LENGTH_SHORT).show();
                 });
-        Volley.newRequestQueue(this).add(request);
+        Volley.newRequestQueue(step).add(request);
     }
 
     // back navigation is disabled during registration, as on the personal details step
