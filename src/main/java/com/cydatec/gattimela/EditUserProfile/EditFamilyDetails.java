@@ -190,17 +190,6 @@ public class EditFamilyDetails extends AppCompatActivity {
             }
         });
 
-        if (motherExpired.isChecked()) {
-            radioButtonMotherExpired = "Yes";
-        } else if (motherNotExpired.isChecked()) {
-            radioButtonMotherExpired = "No";
-        }
-        if (fatherExpired.isChecked()) {
-            radioButtonFatherExpired = "Yes";
-        } else if (fatherNotExpired.isChecked()) {
-            radioButtonFatherExpired = "No";
-        }
-
 
         familyType.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -486,6 +475,16 @@ public class EditFamilyDetails extends AppCompatActivity {
     ///sending Data to server
     private void sendDataToServer() {
         Map<String, String> params = new HashMap<>();
+        if (motherExpired.isChecked()) {
+            radioButtonMotherExpired = "Yes";
+        } else if (motherNotExpired.isChecked()) {
+            radioButtonMotherExpired = "No";
+        }
+        if (fatherExpired.isChecked()) {
+            radioButtonFatherExpired = "Yes";
+        } else if (fatherNotExpired.isChecked()) {
+            radioButtonFatherExpired = "No";
+        }
 
 
         // tm_id comes from the session, not from the form.
@@ -497,9 +496,9 @@ public class EditFamilyDetails extends AppCompatActivity {
         params.put("tm_father_occ", et_father_occupation.getText().toString());
         params.put("tm_mother_occ", et_mother_occupation.getText().toString());
         params.put("tm_sisters", editText_sister.getText().toString());
-        params.put("tm_married_sisters", editText_no_sister.getText().toString());
+        params.put("tm_sisters_married", editText_no_sister.getText().toString());
         params.put("tm_brothers", editText_brother.getText().toString());
-        params.put("tm_married_brothers", editText_no_brother.getText().toString());
+        params.put("tm_brothers_married", editText_no_brother.getText().toString());
         params.put("tm_family_value", editText_family_values.getText().toString());
         params.put("tm_country", countryName.getText().toString());
         params.put("tm_state", stateName.getText().toString());

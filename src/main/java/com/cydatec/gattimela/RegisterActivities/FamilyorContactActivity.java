@@ -132,20 +132,6 @@ public class FamilyorContactActivity extends AppCompatActivity {
         cityIdList = new ArrayList<>();
         cityNameList = new ArrayList<>();
 
-        // The radio buttons are read once, when the screen is created. If neither button of a pair
-        // is checked at that moment, the field stays null.
-        if (motherExpired.isChecked()) {
-            radioButtonMotherExpired = "Yes";
-        } else if (motherNotExpired.isChecked()) {
-            radioButtonMotherExpired = "No";
-        }
-
-        if (fatherExpired.isChecked()) {
-            radioButtonFatherExpired = "Yes";
-        } else if (fatherNotExpired.isChecked()) {
-            radioButtonFatherExpired = "No";
-        }
-
         sharedpreferences = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         // Each value is read only if its key exists, so a missing key leaves the field null.
         if(sharedpreferences.contains("country")){
@@ -327,6 +313,18 @@ public class FamilyorContactActivity extends AppCompatActivity {
         // The user id comes from the intent extra "registerUserId". It is sent as tm_id and also
         // passed on to the next screen.
         String userId = getIntent().getStringExtra("registerUserId");
+
+        if (motherExpired.isChecked()) {
+            radioButtonMotherExpired = "Yes";
+        } else if (motherNotExpired.isChecked()) {
+            radioButtonMotherExpired = "No";
+        }
+
+        if (fatherExpired.isChecked()) {
+            radioButtonFatherExpired = "Yes";
+        } else if (fatherNotExpired.isChecked()) {
+            radioButtonFatherExpired = "No";
+        }
 
         Map<String, String> postParam = new HashMap<>();
         postParam.put("tm_id", userId);
