@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import backendstub.BackendServer;
 
@@ -11,10 +12,13 @@ import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.network.Apis;
 import com.squareup.picasso.PicassoProvider;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
@@ -47,6 +51,16 @@ public abstract class BackendTest {
             Thread.sleep(50);
         }
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** A one-pixel PNG in base64: the photo that tests upload or pick. */
+    protected static final String PIXEL_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
+
+    /** What the system picker hands back for that photo: a file Uri. */
+    protected static Intent pickedPhoto() throws Exception {
+        File photo = File.createTempFile("picked", ".png");
+        Files.write(photo.toPath(), Base64.getDecoder().decode(PIXEL_PNG));
+        return new Intent().setData(Uri.fromFile(photo));
     }
 
     /** A mobile number no other test has used that passes Utils.regEx. */

@@ -44,7 +44,6 @@ public class MatchesTest extends BackendTest {
     private static final int[] LISTS = {R.id.my_matches_recycler_view, R.id.recycler_view_all_matches, R.id.premium_recycler_view,
             R.id.intrested_recycler_view, R.id.recycler_view_shortlisted, R.id.viewed_recycler_view,
             R.id.profile_visitor_recycler_view, R.id.contacted_recycler_view};
-    private static final String PIXEL_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
     private static final int INTERESTED = 3, SHORTLISTED = 4, VIEWED = 5, VISITORS = 6, CONTACTED = 7;
 
     /** What one member did to another, through the stand-in, as the app posts it. */

@@ -6,37 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.util.Base64;
 import android.widget.TextView;
 
 import com.cydatec.gattimela.BottomNavigationViews.MyProfileFragment;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.network.Apis;
 import com.google.android.material.navigation.NavigationView;
-import com.squareup.picasso.PicassoProvider;
-
-import java.io.File;
-import java.nio.file.Files;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 public class MyProfileTest extends BackendTest {
-    private static final String ONE_PIXEL_PNG =
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
-
-    /** On a device PicassoProvider starts with the app; Robolectric makes it only when asked. */
-    @Before
-    public void startPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.cydatec.gattimela.com.squareup.picasso");
-    }
-
     @Test
     public void drawerOpensTheMembersOwnProfileAndBackGoesHome() throws Exception {
         member("Ravi", "Male", "1990-01-01");
@@ -75,9 +59,7 @@ public class MyProfileTest extends BackendTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         assertEquals("image/*", picker.intent.getType());
 
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
-        Files.write(photo.toPath(), Base64.decode(ONE_PIXEL_PNG, Base64.DEFAULT));
-        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, pickedPhoto());
 
         UserSessionManager session = new UserSessionManager(RuntimeEnvironment.getApplication());
         idleUntil(() -> !session.getUserDetails().get("profile_pic").isEmpty());

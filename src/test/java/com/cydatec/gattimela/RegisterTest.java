@@ -1,10 +1,10 @@
 package com.cydatec.gattimela;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,10 +41,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -182,10 +178,7 @@ public class RegisterTest extends BackendTest {
 
         ImageUploadActivity upload = Robolectric.buildActivity(ImageUploadActivity.class, started(ImageUploadActivity.class)).setup().get();
         upload.findViewById(R.id.btn_choose_photo).performClick();
-        File photo = File.createTempFile("photo", ".png");
-        Files.write(photo.toPath(), Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC"));
-        shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivity(), Activity.RESULT_OK, pickedPhoto());
         idleUntil(() -> !ImageUploadActivity.profile_pic.isEmpty());
         upload.findViewById(R.id.btn_continue).performClick();
 
