@@ -3,7 +3,6 @@ package com.cydatec.gattimela.BottomNavigationViews;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,12 +25,11 @@ import com.cydatec.gattimela.EditUserProfile.EditProfessionalDetails;
 import com.cydatec.gattimela.HomeActivity;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.R;
+import com.cydatec.gattimela.RegisterActivities.ImageUploadActivity;
 import com.cydatec.gattimela.network.Apis;
 import com.squareup.picasso.Picasso;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.HashMap;
 
 import org.json.JSONArray;
@@ -164,14 +162,7 @@ public class MyProfileFragment extends AppCompatActivity {
             return;
         }
         try {
-            InputStream in = getContentResolver().openInputStream(data.getData());
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            in.close();
-            uploadPhoto(Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT));
+            uploadPhoto(ImageUploadActivity.readAsBase64(this, data.getData()));
         } catch (IOException e) {
             Toast.makeText(this, "Could not read the photo", Toast.LENGTH_SHORT).show();
         }

@@ -1,6 +1,7 @@
 package com.cydatec.gattimela.RegisterActivities;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -71,16 +72,23 @@ public class ImageUploadActivity extends AppCompatActivity {
         }
     }
 
-    private void uploadPhoto(Uri uri) {
-        Map<String, String> params = new HashMap<>();
-        params.put("tm_id", getIntent().getStringExtra("registerUserId"));
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
+    /** The picked photo's bytes in base64, as the upload endpoints take them (MyProfileFragment's photo change too). */
+    public static String readAsBase64(Context context, Uri uri) throws IOException {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
                 bytes.write(buffer, 0, n);
             }
-            params.put("image", Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
+            return Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP);
+        }
+    }
+
+    private void uploadPhoto(Uri uri) {
+        Map<String, String> params = new HashMap<>();
+        params.put("tm_id", getIntent().getStringExtra("registerUserId"));
+        try {
+            params.put("image", readAsBase64(this, uri));
         } catch (IOException | RuntimeException e) {
             Toast.makeText(this, "Cannot read this photo", Toast.LENGTH_SHORT).show();
             return;
