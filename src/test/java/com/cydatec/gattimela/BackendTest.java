@@ -84,6 +84,11 @@ public abstract class BackendTest {
         return id;
     }
 
+    /** Posts to member activity as the screens do: from does this (viewed, shortlisted, interested, accepted...) to the member to. */
+    protected static void did(String from, String to, String type) throws Exception {
+        post(Apis.BASE_URL + Apis.MEMBER_ACTIVITY, new JSONObject().put("tm_id", from).put("tm_activity_id", to).put("activity_type", type));
+    }
+
     /** Logs the member in as the login screen does, kept logged in. */
     protected static void session(String id, String name, String gender, String membership) {
         new UserSessionManager(RuntimeEnvironment.getApplication())

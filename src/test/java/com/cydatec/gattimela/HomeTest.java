@@ -28,10 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class HomeTest extends BackendTest {
 
-    private static void did(String from, String to, String type) throws Exception {
-        post(Apis.SHORTLIST, new JSONObject().put("tm_id", from).put("tm_activity_id", to).put("activity_type", type));
-    }
-
     /** The names shown in one section of the home screen. */
     private static List<String> names(HomeActivity home, int section, int nameId) {
         ViewGroup rows = home.findViewById(section);

@@ -14,17 +14,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class InboxAndNotificationsTest extends BackendTest {
-
-    /** Posts to member activity as the list screens do: from does this to the member to. */
-    private static void activity(String from, String to, String type) throws Exception {
-        post(Apis.INTRESTED, new JSONObject().put("tm_id", from).put("tm_activity_id", to).put("activity_type", type));
-    }
 
     private static HomeActivity home(String id, String name, String gender) throws InterruptedException {
         session(id, name, gender, "Free");
@@ -79,8 +73,8 @@ public class InboxAndNotificationsTest extends BackendTest {
         String ravi = member("Ravi", "Male", "1990-04-12");
         String kiran = member("Kiran", "Male", "1991-06-30");
         String asha = member("Asha", "Female", "1994-02-03");
-        activity(ravi, asha, "interested");
-        activity(kiran, asha, "interested");
+        did(ravi, asha, "interested");
+        did(kiran, asha, "interested");
 
         ListView received = inbox(asha, "Asha", "Female", false)[0];
         assertEquals(2, received.getChildCount());
@@ -110,10 +104,10 @@ public class InboxAndNotificationsTest extends BackendTest {
     public void notificationsListWhatOthersDidAndOpenTheirProfile() throws Exception {
         String ravi = member("Ravi", "Male", "1990-04-12");
         String asha = member("Asha", "Female", "1994-02-03");
-        activity(ravi, asha, "viewed");
-        activity(ravi, asha, "shortlisted");
-        activity(ravi, asha, "interested");
-        activity(asha, ravi, "viewed");   // what Asha did herself is not hers to be told
+        did(ravi, asha, "viewed");
+        did(ravi, asha, "shortlisted");
+        did(ravi, asha, "interested");
+        did(asha, ravi, "viewed");   // what Asha did herself is not hers to be told
 
         RecyclerView list = notifications(home(asha, "Asha", "Female"));
         assertEquals(3, list.getChildCount());
@@ -134,7 +128,7 @@ public class InboxAndNotificationsTest extends BackendTest {
         // an answer that fails leaves a list with no adapter, and the lookups below wait for one
         String asha = member("Asha", "Female", "1994-02-03");
         String ravi = member("Ravi", "Male", "1990-04-12");
-        activity(asha, ravi, "interested");   // sent, not received
+        did(asha, ravi, "interested");   // sent, not received
 
         ListView[] lists = inbox(asha, "Asha", "Female", false);
         assertEquals(0, lists[0].getAdapter().getCount());

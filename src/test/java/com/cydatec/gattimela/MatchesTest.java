@@ -47,10 +47,6 @@ public class MatchesTest extends BackendTest {
     private static final int INTERESTED = 3, SHORTLISTED = 4, VIEWED = 5, VISITORS = 6, CONTACTED = 7;
 
     /** What one member did to another, through the stand-in, as the app posts it. */
-    private static void did(String from, String to, String type) throws Exception {
-        post(Apis.SHORTLIST, new JSONObject().put("tm_id", from).put("tm_activity_id", to).put("activity_type", type));
-    }
-
     private static UserMatchesFragment matches(String id, String name, String gender) {
         session(id, name, gender, "Free");
         return Robolectric.buildActivity(UserMatchesFragment.class).setup().get();
