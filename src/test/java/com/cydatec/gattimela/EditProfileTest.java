@@ -65,9 +65,13 @@ public class EditProfileTest extends BackendTest {
 
         ((EditText) edit.findViewById(R.id.name_edit_text)).setText("Asha Rao");
         pick(edit, R.id.maritial_status_edit_text, 1);
+        // a row of the mother tongue sheet that is not the first
+        edit.findViewById(R.id.mother_tongue_edit_text).performClick();
+        ((ListView) edit.findViewById(R.id.listView)).performItemClick(null, 20, 20);
         edit.findViewById(R.id.button_basic_details).performClick();
         assertSaved("basic_info", "tm_marital_status", "Divorced");
         assertEquals("Asha Rao", field("basic_info", "tm_name"));
+        assertEquals("Telugu", field("basic_info", "tm_mother_tongues "));
 
         edit = reopen(edit, R.id.edit_basic_details, EditBasicDetails.class, R.id.name_edit_text, "Asha Rao");
         assertEquals("Divorced", text(edit, R.id.maritial_status_edit_text));

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -84,6 +85,14 @@ public class RegisterTest extends BackendTest {
         assertEquals(List.of("Banajiga", "Panchamasali"), shown(sheet));
         register.findViewById(R.id.editText_sect).performClick();
         assertEquals(List.of("Lingayat", "Vokkaliga", "Brahmin"), shown(sheet));
+
+        // a caste that is not the first row, tapped after typing part of its name, loads its own sub-castes
+        ((SearchView) register.findViewById(R.id.searchView)).setQuery("V", false);
+        sheet.performItemClick(null, 0, 0);
+        assertEquals("Vokkaliga", ((EditText) register.findViewById(R.id.editText_sect)).getText().toString().trim());
+        idleUntil(() -> register.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        register.findViewById(R.id.editText_sub_sect).performClick();
+        assertEquals(List.of("Gangadikara", "Kunchitiga"), shown(sheet));
 
         // an empty e-mail is marked and nothing is sent; so is an empty sect, with its own toast
         EditText email = register.findViewById(R.id.editText_email);

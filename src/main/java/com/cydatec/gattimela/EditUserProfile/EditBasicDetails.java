@@ -294,8 +294,9 @@ public class EditBasicDetails extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                    searchView.setQuery(motherTongueArrayAdapter.getItem(position), false);
-                    motherTongue.setText(motherTongueArrayAdapter.getItem(position));
+                    String picked = motherTongueArrayAdapter.getItem(position);
+                    searchView.setQuery(picked, false);
+                    motherTongue.setText(picked);
                     mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     bottomshow = false;
                     // setQuery triggers onQueryTextChange, so setting it to "" clears the adapter
@@ -341,8 +342,9 @@ public class EditBasicDetails extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                    searchView.setQuery(subCasteListAdapter.getItem(position), false);
-                    subCaste.setText(subCasteListAdapter.getItem(position));
+                    String picked = subCasteListAdapter.getItem(position);
+                    searchView.setQuery(picked, false);
+                    subCaste.setText(picked);
                     mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     bottomshow = false;
                     // Clearing the query resets the filter through onQueryTextChange, so the next
@@ -386,8 +388,9 @@ public class EditBasicDetails extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                    searchView.setQuery(casteListAdapter.getItem(position), false);
-                    caste.setText(casteListAdapter.getItem(position));
+                    String picked = casteListAdapter.getItem(position);
+                    searchView.setQuery(picked, false);
+                    caste.setText(picked);
                     mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     bottomshow = false;
                     // Clearing the query resets the filter through onQueryTextChange before the
@@ -398,7 +401,7 @@ public class EditBasicDetails extends AppCompatActivity {
                     // not into casteIdList. So the chosen name is looked up again in the full
                     // casteNameList to find its id at the same index. indexOf returns the first
                     // match, so duplicate names all resolve to the first id.
-                    int casteNameIndex = casteNameList.indexOf(casteListAdapter.getItem(position));
+                    int casteNameIndex = casteNameList.indexOf(picked);
                     String casteId = casteIdList.get(casteNameIndex);
                     subCasteConcatUrl = Apis.getSubCasteDetailsList(casteId);
                     // subCasteIdList was cleared when the caste field was tapped, so this fetch
@@ -488,8 +491,9 @@ public class EditBasicDetails extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                searchView.setQuery(religionListAdapter.getItem(position), false);
-                religion.setText(religionListAdapter.getItem(position));
+                String picked = religionListAdapter.getItem(position);
+                searchView.setQuery(picked, false);
+                religion.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
                 searchView.setQuery("", false);
@@ -498,7 +502,7 @@ public class EditBasicDetails extends AppCompatActivity {
                 // Same lookup as for caste. position follows the filtered list, so the name is
                 // mapped back to the full religionNameList to find the matching id in the parallel
                 // religionIdList.
-                int religionNameIndex = religionNameList.indexOf(religionListAdapter.getItem(position));
+                int religionNameIndex = religionNameList.indexOf(picked);
                 String religionId = religionIdList.get(religionNameIndex);
                 casteConcatUrl = Apis.getCasteDetailsList(religionId);
                 getCasteDetailsFromServer();

@@ -785,8 +785,9 @@ public class EditFamilyDetails extends AppCompatActivity {
 
                 // The picked name is written into the query box before the sheet collapses, and is
                 // then cleared a few lines below.
-                searchView.setQuery(countryListAdapter.getItem(i), false);
-                countryName.setText(countryListAdapter.getItem(i));
+                String picked = countryListAdapter.getItem(i);
+                searchView.setQuery(picked, false);
+                countryName.setText(picked);
                 // collapse the bottom sheet dialog
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
@@ -805,7 +806,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                 // countryIdList. Example: a filter leaves one row, so i is 0, but that name sits
                 // at index 4, giving countryIdList.get(4). With duplicate names, indexOf finds the
                 // first one, so its id is used.
-                int counryItemIndexString = countryNameList.indexOf(countryListAdapter.getItem(i));
+                int counryItemIndexString = countryNameList.indexOf(picked);
 
                 String countryId = countryIdList.get(counryItemIndexString);
 
@@ -859,8 +860,9 @@ public class EditFamilyDetails extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                searchView.setQuery(stateListAdapter.getItem(i), false);
-                stateName.setText(stateListAdapter.getItem(i));
+                String picked = stateListAdapter.getItem(i);
+                searchView.setQuery(picked, false);
+                stateName.setText(picked);
 
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
@@ -872,7 +874,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                 villageName.setText("");
 
                 //getting the id of the state by matching index of state name === index of state id from list
-                int stateItemIndexString = stateNameList.indexOf(stateListAdapter.getItem(i));
+                int stateItemIndexString = stateNameList.indexOf(picked);
                 String stateID = stateIdList.get(stateItemIndexString);
 
 
@@ -924,8 +926,9 @@ public class EditFamilyDetails extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                searchView.setQuery(districtListAdapter.getItem(i), false);
-                districtName.setText(districtListAdapter.getItem(i));
+                String picked = districtListAdapter.getItem(i);
+                searchView.setQuery(picked, false);
+                districtName.setText(picked);
 
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
@@ -935,7 +938,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                 villageName.setText("");
                 // Same mapping from filtered position to full-list index as for countries and
                 // states.
-                int districtItemIndexString = districtNameList.indexOf(districtListAdapter.getItem(i));
+                int districtItemIndexString = districtNameList.indexOf(picked);
                 String districtID = districtIdList.get(districtItemIndexString);
                 getTalukDetailsFromServer(districtID);
 
@@ -980,8 +983,9 @@ public class EditFamilyDetails extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                searchView.setQuery(talukListAdapter.getItem(i), false);
-                talukName.setText(talukListAdapter.getItem(i));
+                String picked = talukListAdapter.getItem(i);
+                searchView.setQuery(picked, false);
+                talukName.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
                 searchView.setQuery("", false);
@@ -990,7 +994,7 @@ public class EditFamilyDetails extends AppCompatActivity {
 
                 // Same mapping from filtered position to full-list index; the id at that index is
                 // the one fetched for.
-                int talukItemIndexString = talukNameList.indexOf(talukListAdapter.getItem(i));
+                int talukItemIndexString = talukNameList.indexOf(picked);
                 String talukID = talukIdList.get(talukItemIndexString);
                 getCityDetailsFromServer(talukID);
 
@@ -1034,9 +1038,10 @@ public class EditFamilyDetails extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                searchView.setQuery(cityListAdapter.getItem(i), false);
+                String picked = cityListAdapter.getItem(i);
+                searchView.setQuery(picked, false);
                 // The city chosen here goes into the village field, which is sent as tm_city.
-                villageName.setText(cityListAdapter.getItem(i));
+                villageName.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
                 searchView.setQuery("", false);

@@ -374,8 +374,9 @@ public class EditProfessionalDetails extends AppCompatActivity  {
         listViewProfessional.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                searchViewProfessional.setQuery( countryListAdapter.getItem(position), false);
-                place_of_work_country.setText(countryListAdapter.getItem(position));
+                String picked = countryListAdapter.getItem(position);
+                searchViewProfessional.setQuery(picked, false);
+                place_of_work_country.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
 
@@ -437,8 +438,9 @@ public class EditProfessionalDetails extends AppCompatActivity  {
         listViewProfessional.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                searchViewProfessional.setQuery( stateListAdapter.getItem(position), false);
-                workingPlaceState.setText(stateListAdapter.getItem(position));
+                String picked = stateListAdapter.getItem(position);
+                searchViewProfessional.setQuery(picked, false);
+                workingPlaceState.setText(picked);
 
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
@@ -453,7 +455,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                 // so the id is found by looking the name up again. indexOf returns the first
                 // match, so two states with the same name would both resolve to the first one's
                 // id.
-                int index = stateNameList.indexOf(stateListAdapter.getItem(position));
+                int index = stateNameList.indexOf(picked);
                 String stateId = stateIdList.get(index);
                 getDistrictDetailsFromServer(stateId);
             }
@@ -492,8 +494,9 @@ public class EditProfessionalDetails extends AppCompatActivity  {
         listViewProfessional.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                searchViewProfessional.setQuery( districtListAdapter.getItem(position), false);
-                workingPlaceDistrict.setText(districtListAdapter.getItem(position));
+                String picked = districtListAdapter.getItem(position);
+                searchViewProfessional.setQuery(picked, false);
+                workingPlaceDistrict.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
 
@@ -598,8 +601,9 @@ public class EditProfessionalDetails extends AppCompatActivity  {
             listViewProfessional.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    searchViewProfessional.setQuery(qualificationArrayAdapter.getItem(position), false);
-                    qualification.setText(qualificationArrayAdapter.getItem(position));
+                    String picked = qualificationArrayAdapter.getItem(position);
+                    searchViewProfessional.setQuery(picked, false);
+                    qualification.setText(picked);
                     mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     bottomshow = false;
 
@@ -639,8 +643,9 @@ public class EditProfessionalDetails extends AppCompatActivity  {
             listViewProfessional.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    searchViewProfessional.setQuery(occupationArrayAdapter.getItem(position), false);
-                    occupation.setText(occupationArrayAdapter.getItem(position));
+                    String picked = occupationArrayAdapter.getItem(position);
+                    searchViewProfessional.setQuery(picked, false);
+                    occupation.setText(picked);
                     mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     bottomshow = false;
 

@@ -794,10 +794,11 @@ public class FamilyorContactActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                searchView.setQuery(countryListAdapter.getItem(position), false);
+                String picked = countryListAdapter.getItem(position);
+                searchView.setQuery(picked, false);
                 // The field gets the adapter item as it is, three leading spaces included. That
                 // text is what is saved to preferences and posted.
-                countryName.setText(countryListAdapter.getItem(position));
+                countryName.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
                 // Setting the query to empty makes the SearchView report a text change, which
@@ -821,7 +822,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                 // filter showing only "   India" at position 0, indexOf still returns its true
                 // index, for example 3, and countryIdList.get(3) gives the id. If two entries
                 // share a name, indexOf returns the first, so both map to the first id.
-                int position_of_id = countryNameList.indexOf(countryListAdapter.getItem(position));
+                int position_of_id = countryNameList.indexOf(picked);
                 String country_id = countryIdList.get(position_of_id);
                 getStateDetailsFromServer(country_id);
             }
@@ -854,8 +855,9 @@ public class FamilyorContactActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                searchView.setQuery(stateListAdapter.getItem(position), false);
-                stateName.setText(stateListAdapter.getItem(position));
+                String picked = stateListAdapter.getItem(position);
+                searchView.setQuery(picked, false);
+                stateName.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
                 searchView.setQuery("", false);
@@ -871,7 +873,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                 // Same remapping as for countries: the filtered position is turned back into the
                 // index of the name in stateNameList, which is also the index of its id in
                 // stateIdList.
-                int position_of_id = stateNameList.indexOf(stateListAdapter.getItem(position));
+                int position_of_id = stateNameList.indexOf(picked);
                 String state_id = stateIdList.get(position_of_id);
                 getDistrictDetailsFromServer(state_id);
             }
@@ -904,8 +906,9 @@ public class FamilyorContactActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                searchView.setQuery(districtListAdapter.getItem(position), false);
-                districtName.setText(districtListAdapter.getItem(position));
+                String picked = districtListAdapter.getItem(position);
+                searchView.setQuery(picked, false);
+                districtName.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
                 searchView.setQuery("", false);
@@ -915,7 +918,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                 villageName.setText("");
                 // Same remapping: the filtered position becomes the index in districtNameList,
                 // which lines up with districtIdList.
-                int position_of_id = districtNameList.indexOf(districtListAdapter.getItem(position));
+                int position_of_id = districtNameList.indexOf(picked);
                 String district_id = districtIdList.get(position_of_id);
                 getTalukDetailsFromServer(district_id);
             }
@@ -948,8 +951,9 @@ public class FamilyorContactActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                searchView.setQuery(talukListAdapter.getItem(position), false);
-                talukName.setText(talukListAdapter.getItem(position));
+                String picked = talukListAdapter.getItem(position);
+                searchView.setQuery(picked, false);
+                talukName.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
                 searchView.setQuery("", false);
@@ -957,7 +961,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                 villageName.setText("");
                 // Same remapping: the filtered position becomes the index in talukNameList, which
                 // lines up with talukIdList.
-                int position_of_id = talukNameList.indexOf(talukListAdapter.getItem(position));
+                int position_of_id = talukNameList.indexOf(picked);
                 String taluk_id = talukIdList.get(position_of_id);
                 getCityDetailsFromServer(taluk_id);
             }
@@ -993,8 +997,9 @@ public class FamilyorContactActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                searchView.setQuery(cityListAdapter.getItem(position), false);
-                villageName.setText(cityListAdapter.getItem(position));
+                String picked = cityListAdapter.getItem(position);
+                searchView.setQuery(picked, false);
+                villageName.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
                 searchView.setQuery("", false);

@@ -405,8 +405,9 @@ public class RegisterActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> arg0, View view, int position,
                                     long id) {
-                searchView.setQuery(motherTongueArrayAdapter.getItem(position), false);
-                editTextMotherTongue.setText(motherTongueArrayAdapter.getItem(position));
+                String picked = motherTongueArrayAdapter.getItem(position);
+                searchView.setQuery(picked, false);
+                editTextMotherTongue.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
                 searchView.setQuery("", false);
@@ -443,8 +444,9 @@ public class RegisterActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> arg0, View view, int position,
                                     long id) {
-                searchView.setQuery(subCasteListAdapter.getItem(position), false);
-                editTextSubSect.setText(subCasteListAdapter.getItem(position));
+                String picked = subCasteListAdapter.getItem(position);
+                searchView.setQuery(picked, false);
+                editTextSubSect.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
                 searchView.setQuery("", false);
@@ -484,13 +486,14 @@ public class RegisterActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> arg0, View view, int position,
                                     long id) {
-                searchView.setQuery(casteListAdapter.getItem(position), false);
-                editTextSect.setText(casteListAdapter.getItem(position));
+                String picked = casteListAdapter.getItem(position);
+                searchView.setQuery(picked, false);
+                editTextSect.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
                 searchView.setQuery("", false);
                 editTextSubSect.setText("");
-                int religionIndex = casteNameList.indexOf(casteListAdapter.getItem(position));
+                int religionIndex = casteNameList.indexOf(picked);
                 String casteId = casteIdList.get(religionIndex);
 
                 getSubCasteDetailsFromServer(casteId);
@@ -558,14 +561,15 @@ public class RegisterActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> arg0, View view, int position,
                                     long id) {
-                searchView.setQuery(religionListAdapter.getItem(position), false);
-                editTextReligion.setText(religionListAdapter.getItem(position));
+                String picked = religionListAdapter.getItem(position);
+                searchView.setQuery(picked, false);
+                editTextReligion.setText(picked);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomshow = false;
                 searchView.setQuery("", false);
                 editTextSect.setText("");
                 editTextSubSect.setText("");
-                int religionIndex = religionNameList.indexOf(religionListAdapter.getItem(position));
+                int religionIndex = religionNameList.indexOf(picked);
                 String religionId = religionIdList.get(religionIndex);
                 getCasteDetailsFromServer(religionId);
 
