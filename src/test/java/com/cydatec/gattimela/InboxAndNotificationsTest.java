@@ -16,6 +16,7 @@ import com.google.android.material.navigation.NavigationView;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 public class InboxAndNotificationsTest extends BackendTest {
@@ -69,27 +70,33 @@ public class InboxAndNotificationsTest extends BackendTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")   // tall enough for the three rows to be laid out
     public void interestsReceivedAreAcceptedAndRejectedFromTheInbox() throws Exception {
         String ravi = member("Ravi", "Male", "1990-04-12");
         String kiran = member("Kiran", "Male", "1991-06-30");
+        String mohan = member("Mohan", "Male", "1992-01-15");
         String asha = member("Asha", "Female", "1994-02-03");
         did(ravi, asha, "interested");
         did(kiran, asha, "interested");
+        did(mohan, asha, "interested");
 
         ListView received = inbox(asha, "Asha", "Female", false)[0];
-        assertEquals(2, received.getChildCount());
-        View kiranRow = received.getChildAt(0), raviRow = received.getChildAt(1);   // newest first
+        assertEquals(3, received.getChildCount());
+        View mohanRow = received.getChildAt(0), kiranRow = received.getChildAt(1), raviRow = received.getChildAt(2);   // newest first
         assertEquals("Kiran", text(kiranRow, R.id.profile_name_inbox));
         assertEquals("GM" + kiran, text(kiranRow, R.id.profile_id_inbox));
         assertEquals("Ravi", text(raviRow, R.id.profile_name_inbox));
         assertEquals("GM" + ravi, text(raviRow, R.id.profile_id_inbox));
 
         int toasts = ShadowToast.shownToastCount();
+        // each row answers for itself: two accepts and a reject in one list
         raviRow.findViewById(R.id.intrested_inbox).performClick();
         kiranRow.findViewById(R.id.not_intrested_inbox).performClick();
-        idleUntil(() -> ShadowToast.shownToastCount() == toasts + 2);
+        mohanRow.findViewById(R.id.intrested_inbox).performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() == toasts + 3);
         assertEquals("1", interestedTab(ravi, asha));
         assertEquals("3", interestedTab(kiran, asha));
+        assertEquals("1", interestedTab(mohan, asha));
 
         ListView raviMessages = inbox(ravi, "Ravi", "Male", false)[1];
         assertEquals(1, raviMessages.getChildCount());

@@ -27,6 +27,7 @@ import com.cydatec.gattimela.R;
 import com.cydatec.gattimela.network.Apis;
 import com.squareup.picasso.Picasso;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,6 +41,8 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
     LinearLayout inboxClick;
     boolean showingFirst = true;
     boolean showingFirst1 = true;
+    List<String> acceptList = new ArrayList<>();
+    List<String> rejectList = new ArrayList<>();
     InboxModel1 getModelDetails;
     UserSessionManager session = new UserSessionManager(getContext());
 
@@ -82,6 +85,8 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
 
             @Override
             public void onClick(View v) {
+                String rowId = profileId.getText().toString().substring(2);
+                showingFirst1 = !acceptList.contains(rowId);
                 if (showingFirst1) {
 
 
@@ -89,6 +94,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                     notIntrestedButton.setImageResource(R.drawable.notinterested);
 
                     showingFirst1 = false;
+                    acceptList.add(rowId);
 
                     String tm_id = (String) session.getUserDetails().get("user_id");
                     Map<String, String> params = new HashMap<String, String>();
@@ -152,6 +158,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                     intrestedButton.setImageResource(R.drawable.interested1);
 
                     showingFirst1 = true;
+                    acceptList.remove(rowId);
 
                     String tm_id = (String) session.getUserDetails().get("user_id");
                     Map<String, String> params = new HashMap<String, String>();
@@ -212,6 +219,8 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
         notIntrestedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                String rowId = profileId.getText().toString().substring(2);
+                showingFirst = !rejectList.contains(rowId);
                 if (showingFirst) {
 
 
@@ -220,6 +229,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                     intrestedButton.setImageResource(R.drawable.interested1);
 
                     showingFirst = false;
+                    rejectList.add(rowId);
 
                     String tm_id = (String) session.getUserDetails().get("user_id");
                     Map<String, String> params = new HashMap<String, String>();
@@ -277,6 +287,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                 } else {
                     notIntrestedButton.setImageResource(R.drawable.notinterested);
                     showingFirst = true;
+                    rejectList.remove(rowId);
                 }
             }
         });
@@ -291,7 +302,9 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
         }
         if (getModelDetails.getInterest_status().equals("1")) {
             intrestedButton.setImageResource(R.drawable.interested);
-            showingFirst1 = false;
+            if (!acceptList.contains(getModelDetails.getId())) {
+                acceptList.add(getModelDetails.getId());
+            }
         }
 
         return listViewItem;
