@@ -24,6 +24,7 @@ import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.network.Apis;
 import com.squareup.picasso.Picasso;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,15 +47,19 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
 
     ProgressDialog dialog;
     /**
-     * Toggle for the shortlist and not-interested buttons; true means the next click selects. Both
-     * of those listeners read and flip it.
+     * Toggle for the shortlist and not-interested buttons; true means the next click selects. Each
+     * click first sets it from the row's own entry in shortlistedList or rejectList.
      */
     boolean showingFirst = true;
     /**
      * Toggle for the interested button: true means the next click sends "interested", false means
-     * it sends "not_interested".
+     * it sends "not_interested". Each click first sets it from the row's entry in acceptList.
      */
     boolean showingFirst1 = true;
+    /** Ids, without the "GM" prefix, of the rows shortlisted, marked not interested and sent interest here. */
+    List<String> shortlistedList = new ArrayList<>();
+    List<String> rejectList = new ArrayList<>();
+    List<String> acceptList = new ArrayList<>();
     UserSessionManager sessionManager;
 
 
@@ -92,9 +97,11 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                 // The first click marks the profile shortlisted and posts "shortlisted"; the next
                 // click reverts the icon and posts "not_shortlisted". The icon and flag change
                 // before the request, so they stay changed even when the server reports a failure.
+                showingFirst = !shortlistedList.contains(id_ID.getText().toString().substring(2));
                 if (showingFirst) {
                     shortlist.setImageResource(R.drawable.shortlisthover);
                     showingFirst = false;
+                    shortlistedList.add(id_ID.getText().toString().substring(2));
 
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
@@ -154,6 +161,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                 } else {
                     shortlist.setImageResource(R.drawable.shortlist);
                     showingFirst = true;
+                    shortlistedList.remove(id_ID.getText().toString().substring(2));
 
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
@@ -209,14 +217,17 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
             public void onClick(View v) {
                 // This only swaps icons and flips the flag; nothing is sent to the server from
                 // this button.
+                showingFirst = !rejectList.contains(id_ID.getText().toString().substring(2));
                 if (showingFirst) {
                     notIntrested.setImageResource(R.drawable.notinterestedhover);
                     // Choosing not-interested also resets the interested icon.
                     intrested.setImageResource(R.drawable.interested1);
                     showingFirst = false;
+                    rejectList.add(id_ID.getText().toString().substring(2));
                 } else {
                     notIntrested.setImageResource(R.drawable.notinterested);
                     showingFirst = true;
+                    rejectList.remove(id_ID.getText().toString().substring(2));
 
                 }
 
@@ -230,10 +241,12 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
 
                 // Selecting posts "interested" and resets the not-interested icon; deselecting
                 // posts "not_interested".
+                showingFirst1 = !acceptList.contains(id_ID.getText().toString().substring(2));
                 if (showingFirst1) {
                     intrested.setImageResource(R.drawable.interested);
                     notIntrested.setImageResource(R.drawable.notinterested);
                     showingFirst1 = false;
+                    acceptList.add(id_ID.getText().toString().substring(2));
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
                     String userId = prefs.getString("user_id", "No name defined");
@@ -294,6 +307,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                 } else {
                     intrested.setImageResource(R.drawable.interested1);
                     showingFirst1 = true;
+                    acceptList.remove(id_ID.getText().toString().substring(2));
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
                     String userId = prefs.getString("user_id", "No name defined");

@@ -127,31 +127,47 @@ public class SearchTest extends BackendTest {
         assertEquals("No profiles match your search", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The ids the list at url gives. */
+    private static List<String> ids(String url) throws Exception {
+        List<String> ids = new ArrayList<>();
+        JSONArray rows = new JSONArray(get(url));
+        for (int i = 0; i < rows.length(); i++) ids.add(rows.getJSONObject(i).getString("id"));
+        return ids;
+    }
+
+    /** Taps the button in the row and waits for the toast its answer brings. */
+    private static void tap(View row, int button, String toast) throws InterruptedException {
+        int toasts = ShadowToast.shownToastCount();
+        row.findViewById(button).performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
-    public void fromAResultShortlistAndInterestTakeEffectAndAreUndone() throws Exception {
+    public void fromResultsShortlistAndInterestTakeEffectForEachRowAndAreUndone() throws Exception {
         String me = member("Ravi", "Male", "1995-03-01");
         String asha = member("Asha", "Female", "1997-05-01");
+        String bindu = member("Bindu", "Female", "1998-07-01");
         session(me, "Ravi", "Male", "Free");
 
         searchForm().findViewById(R.id.btn_search_matches).performClick();
-        View row = results().getChildAt(0);
+        ListView list = results();
+        assertEquals(Arrays.asList("Asha", "Bindu"), names(list));
+        View ashaRow = list.getChildAt(0), binduRow = list.getChildAt(1);
         String shortlisted = Apis.shortlistedList(me, "1", "10");
         String interested = Apis.intrestSentReceived(me, "1", "10");
 
-        row.findViewById(R.id.iv_fav2).performClick();
-        idleUntil(() -> "Shortlisted".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(asha, new JSONArray(get(shortlisted)).getJSONObject(0).getString("id"));
-        row.findViewById(R.id.iv_fav2).performClick();
-        idleUntil(() -> "Not Shortlisted".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, new JSONArray(get(shortlisted)).length());
+        tap(ashaRow, R.id.iv_fav2, "Shortlisted");
+        tap(binduRow, R.id.iv_fav2, "Shortlisted");
+        assertEquals(Arrays.asList(bindu, asha), ids(shortlisted));   // newest first
+        tap(ashaRow, R.id.iv_fav2, "Not Shortlisted");
+        assertEquals(Arrays.asList(bindu), ids(shortlisted));
 
-        row.findViewById(R.id.iv_wrong2).performClick();
-        idleUntil(() -> "Sent Request".equals(ShadowToast.getTextOfLatestToast()));
-        JSONObject interest = new JSONArray(get(interested)).getJSONObject(0);
-        assertEquals(asha, interest.getString("id"));
-        assertEquals("2", interest.getString("interest_status"));
-        row.findViewById(R.id.iv_wrong2).performClick();
-        idleUntil(() -> "Request not sent".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, new JSONArray(get(interested)).length());
+        tap(ashaRow, R.id.iv_wrong2, "Sent Request");
+        tap(binduRow, R.id.iv_wrong2, "Sent Request");
+        assertEquals(Arrays.asList(bindu, asha), ids(interested));
+        assertEquals("2", new JSONArray(get(interested)).getJSONObject(0).getString("interest_status"));
+        tap(binduRow, R.id.iv_wrong2, "Request not sent");
+        assertEquals(Arrays.asList(asha), ids(interested));
     }
 }
