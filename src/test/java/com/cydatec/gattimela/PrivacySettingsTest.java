@@ -27,7 +27,7 @@ public class PrivacySettingsTest extends BackendTest {
     }
 
     @Test
-    public void dontShowHidesTheNumberAndPhotoFromOthersAndStaysChecked() throws Exception {
+    public void dontShowHidesTheNumberAndPhotoFromOthersAndTheLatestChoiceStaysChecked() throws Exception {
         String asha = member("Asha", "Female", "1996-03-14");
         post(Apis.IMAGE_UPLOAD, new JSONObject().put("tm_id", asha).put("image", "cGhvdG8="));
         String ravi = member("Ravi", "Male", "1992-08-02");
@@ -50,9 +50,15 @@ public class PrivacySettingsTest extends BackendTest {
         assertEquals("", row.getString("phone"));
         assertEquals("0", row.getString("profile_visible"));
 
+        // a later choice on each tab is the one checked on reopening
+        settings.findViewById(R.id.protectphoto_radiobtn).performClick();
+        settings.findViewById(R.id.visibletoall_radiobtn).performClick();
+        ((TabLayout) settings.findViewById(R.id.privacy_tabs)).getTabAt(0).select();
+        settings.findViewById(R.id.radio_button_paid_members_n_contacted).performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() == 5);
         SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        idleUntil(() -> again.findViewById(R.id.dont_show_radiobtn) != null);
-        assertTrue(((RadioButton) again.findViewById(R.id.radio_button_dont_show)).isChecked());
-        assertTrue(((RadioButton) again.findViewById(R.id.dont_show_radiobtn)).isChecked());
+        idleUntil(() -> again.findViewById(R.id.visibletoall_radiobtn) != null);
+        assertTrue(((RadioButton) again.findViewById(R.id.radio_button_paid_members_n_contacted)).isChecked());
+        assertTrue(((RadioButton) again.findViewById(R.id.visibletoall_radiobtn)).isChecked());
     }
 }

@@ -62,8 +62,7 @@ public class MobileFragment extends Fragment {
         radioGroupLanguageSelection.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Codes sent as tm_status: all paid members "0", paid members who were contacted
-                // "1", don't show "2". Only the flag of the newly checked button is written, and
-                // the other two keep their stored values.
+                // "1", don't show "2".
                 switch (checkedId)
                 {
                     case R.id.radio_button_all_paid_members:
@@ -71,25 +70,22 @@ public class MobileFragment extends Fragment {
                         // optionSelected must be assigned before this call because
                         // sendDetailsToServer reads it into tm_status.
                         sendDetailsToServer();
-                        SharedPreferences.Editor editor =mSharedPreferences.edit();
-                        editor.putBoolean("PhoneNumberCheckbox_1",  radioButton1.isChecked());
-                        editor.apply();
                         break;
                     case R.id.radio_button_paid_members_n_contacted:
                         optionSelected = "1";
                         sendDetailsToServer();
-                        SharedPreferences.Editor editor1 =mSharedPreferences.edit();
-                        editor1.putBoolean("PhoneNumberCheckbox_2",  radioButton2.isChecked());
-                        editor1.apply();
                         break;
                     case R.id.radio_button_dont_show:
                         optionSelected = "2";
                         sendDetailsToServer();
-                        SharedPreferences.Editor editor2 =mSharedPreferences.edit();
-                        editor2.putBoolean("PhoneNumberCheckbox_3",  radioButton3.isChecked());
-                        editor2.apply();
                         break;
                 }
+                // All three flags are stored, so that only the checked option is restored.
+                SharedPreferences.Editor flags = mSharedPreferences.edit();
+                flags.putBoolean("PhoneNumberCheckbox_1", radioButton1.isChecked());
+                flags.putBoolean("PhoneNumberCheckbox_2", radioButton2.isChecked());
+                flags.putBoolean("PhoneNumberCheckbox_3", radioButton3.isChecked());
+                flags.apply();
             }
         });
         return view;
@@ -118,8 +114,8 @@ public class MobileFragment extends Fragment {
                 try {
                     String status = response.getString("status");
                     String message = response.getString("message");
-                    // Both outcomes toast the server message. The local flag was already saved
-                    // before the request, and it stays saved when status is not "1".
+                    // Both outcomes toast the server message. The local flags were saved before
+                    // this answer, and they stay saved when status is not "1".
                     if (status.equals("1")) {
                         Toast.makeText(getContext(), " " + message, Toast.LENGTH_SHORT).show();
                     } else {

@@ -67,8 +67,7 @@ public class PhotoFragment extends Fragment {
         radioGroupLanguageSelection.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                // Codes sent as tm_status: don't show "0", visible to all "1", protected "2". Only
-                // the checked button's flag is written, and the others keep their stored values.
+                // Codes sent as tm_status: don't show "0", visible to all "1", protected "2".
                 switch (checkedId)
                 {
                     case R.id.dont_show_radiobtn:
@@ -79,7 +78,6 @@ public class PhotoFragment extends Fragment {
                         SharedPreferences.Editor editor =mSharedPreferences.edit();
                         editor.putString("LanguageSelectedKey",optionSelected);
                         editor.putString("photosetting0",optionSelected);
-                        editor.putBoolean("imageCheckbox_1",  radioButton1.isChecked());
                         editor.apply();
                         break;
                     case R.id.visibletoall_radiobtn:
@@ -88,7 +86,6 @@ public class PhotoFragment extends Fragment {
                         SharedPreferences.Editor editor1 =mSharedPreferences.edit();
                         editor1.putString("LanguageSelectedKey",optionSelected);
                         editor1.putString("photosetting0",optionSelected);
-                        editor1.putBoolean("imageCheckbox_2",  radioButton2.isChecked());
                         editor1.apply();
                         break;
                     case R.id.protectphoto_radiobtn:
@@ -97,10 +94,15 @@ public class PhotoFragment extends Fragment {
                         SharedPreferences.Editor editor2 =mSharedPreferences.edit();
                         editor2.putString("LanguageSelectedKey",optionSelected);
                         editor2.putString("photosetting0",optionSelected);
-                        editor2.putBoolean("imageCheckbox_3",  radioButton3.isChecked());
                         editor2.apply();
                         break;
                 }
+                // All three flags are stored, so that only the checked option is restored.
+                SharedPreferences.Editor flags = mSharedPreferences.edit();
+                flags.putBoolean("imageCheckbox_1", radioButton1.isChecked());
+                flags.putBoolean("imageCheckbox_2", radioButton2.isChecked());
+                flags.putBoolean("imageCheckbox_3", radioButton3.isChecked());
+                flags.apply();
 
             }
         });
