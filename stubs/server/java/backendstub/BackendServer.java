@@ -231,7 +231,8 @@ public class BackendServer {
         put(r, "name", m.optString("tm_name"));
         put(r, "gender", m.optString("tm_gender"));
         put(r, "membership_type", m.optString("membership_type"));
-        put(r, "profile_pic", m.optString("profile_pic"));
+        // with no photo, the gender, which the app shows as that gender's placeholder (as registration stores it)
+        put(r, "profile_pic", m.optString("profile_pic").isEmpty() ? m.optString("tm_gender") : m.optString("profile_pic"));
         return r;
     }
 
