@@ -97,11 +97,12 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                 // The first click marks the profile shortlisted and posts "shortlisted"; the next
                 // click reverts the icon and posts "not_shortlisted". The icon and flag change
                 // before the request, so they stay changed even when the server reports a failure.
-                showingFirst = !shortlistedList.contains(id_ID.getText().toString().substring(2));
+                String rowId = id_ID.getText().toString().substring(2);
+                showingFirst = !shortlistedList.contains(rowId);
                 if (showingFirst) {
                     shortlist.setImageResource(R.drawable.shortlisthover);
                     showingFirst = false;
-                    shortlistedList.add(id_ID.getText().toString().substring(2));
+                    shortlistedList.add(rowId);
 
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
@@ -161,7 +162,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                 } else {
                     shortlist.setImageResource(R.drawable.shortlist);
                     showingFirst = true;
-                    shortlistedList.remove(id_ID.getText().toString().substring(2));
+                    shortlistedList.remove(rowId);
 
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
@@ -217,17 +218,18 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
             public void onClick(View v) {
                 // This only swaps icons and flips the flag; nothing is sent to the server from
                 // this button.
-                showingFirst = !rejectList.contains(id_ID.getText().toString().substring(2));
+                String rowId = id_ID.getText().toString().substring(2);
+                showingFirst = !rejectList.contains(rowId);
                 if (showingFirst) {
                     notIntrested.setImageResource(R.drawable.notinterestedhover);
                     // Choosing not-interested also resets the interested icon.
                     intrested.setImageResource(R.drawable.interested1);
                     showingFirst = false;
-                    rejectList.add(id_ID.getText().toString().substring(2));
+                    rejectList.add(rowId);
                 } else {
                     notIntrested.setImageResource(R.drawable.notinterested);
                     showingFirst = true;
-                    rejectList.remove(id_ID.getText().toString().substring(2));
+                    rejectList.remove(rowId);
 
                 }
 
@@ -241,12 +243,13 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
 
                 // Selecting posts "interested" and resets the not-interested icon; deselecting
                 // posts "not_interested".
-                showingFirst1 = !acceptList.contains(id_ID.getText().toString().substring(2));
+                String rowId = id_ID.getText().toString().substring(2);
+                showingFirst1 = !acceptList.contains(rowId);
                 if (showingFirst1) {
                     intrested.setImageResource(R.drawable.interested);
                     notIntrested.setImageResource(R.drawable.notinterested);
                     showingFirst1 = false;
-                    acceptList.add(id_ID.getText().toString().substring(2));
+                    acceptList.add(rowId);
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
                     String userId = prefs.getString("user_id", "No name defined");
@@ -307,7 +310,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                 } else {
                     intrested.setImageResource(R.drawable.interested1);
                     showingFirst1 = true;
-                    acceptList.remove(id_ID.getText().toString().substring(2));
+                    acceptList.remove(rowId);
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
                     String userId = prefs.getString("user_id", "No name defined");
