@@ -24,7 +24,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.PremiumPackages;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.network.Apis;
@@ -180,7 +179,7 @@ public class PaymentCheckoutActivity extends AppCompatActivity {
             }
         });
 
-        Volley.newRequestQueue(PaymentCheckoutActivity.this).add(jsonObjectRequest);
+        Apis.requestQueue(PaymentCheckoutActivity.this).add(jsonObjectRequest);
 
     }
 
@@ -213,7 +212,7 @@ public class PaymentCheckoutActivity extends AppCompatActivity {
         });
 
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = Apis.requestQueue(getApplicationContext());
         requestQueue.add(stringRequest);
     }
 

@@ -20,7 +20,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.network.Apis;
 import com.cydatec.gattimela.payments.FreePaidMemberActivity;
@@ -318,7 +317,7 @@ public class ProfileActivity extends AppCompatActivity {
                     });
 
 
-                    Volley.newRequestQueue(ProfileActivity.this).add(jsonObjReq);
+                    Apis.requestQueue(ProfileActivity.this).add(jsonObjReq);
 
                 } else {
 
@@ -371,7 +370,7 @@ public class ProfileActivity extends AppCompatActivity {
                     });
 
 
-                    Volley.newRequestQueue(ProfileActivity.this).add(jsonObjReq);
+                    Apis.requestQueue(ProfileActivity.this).add(jsonObjReq);
                 }
             }
         });
@@ -440,7 +439,7 @@ public class ProfileActivity extends AppCompatActivity {
                     });
 
 
-                    Volley.newRequestQueue(ProfileActivity.this).add(jsonObjReq);
+                    Apis.requestQueue(ProfileActivity.this).add(jsonObjReq);
 
                 } else {
 
@@ -503,7 +502,7 @@ public class ProfileActivity extends AppCompatActivity {
                     });
 
 
-                    Volley.newRequestQueue(ProfileActivity.this).add(jsonObjReq);
+                    Apis.requestQueue(ProfileActivity.this).add(jsonObjReq);
 
                 }
             }
@@ -874,7 +873,7 @@ public class ProfileActivity extends AppCompatActivity {
 
             }
         });
-        Volley.newRequestQueue(this).add(stringRequest);
+        Apis.requestQueue(this).add(stringRequest);
 
     }
 
@@ -918,7 +917,7 @@ public class ProfileActivity extends AppCompatActivity {
         });
 
 
-        Volley.newRequestQueue(this).add(jsonObjReq);
+        Apis.requestQueue(this).add(jsonObjReq);
     }
 
 
@@ -963,7 +962,7 @@ public class ProfileActivity extends AppCompatActivity {
         });
 
 
-        Volley.newRequestQueue(this).add(jsonObjReq);
+        Apis.requestQueue(this).add(jsonObjReq);
     }
 
     @Override

@@ -11,7 +11,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.GalleryImagesList;
 import com.cydatec.gattimela.Pojos.ProfileGalleryImagesList;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
@@ -121,7 +120,7 @@ public class ProfilesGallery extends AppCompatActivity {
         });
 
 
-        RequestQueue requestQueue = Volley.newRequestQueue(ProfilesGallery.this);
+        RequestQueue requestQueue = Apis.requestQueue(ProfilesGallery.this);
         requestQueue.add(stringRequest);
 
 

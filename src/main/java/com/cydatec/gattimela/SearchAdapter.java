@@ -18,7 +18,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.SearchMatches;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.network.Apis;
@@ -156,7 +155,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                         }
                     });
                     // Each click builds its own request queue.
-                    Volley.newRequestQueue(getContext()).add(jsonObjRequest);
+                    Apis.requestQueue(getContext()).add(jsonObjRequest);
 
 
                 } else {
@@ -207,7 +206,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                             Log.e("error is ", "" + error);
                         }
                     });
-                    Volley.newRequestQueue(getContext()).add(jsonObjRequest);
+                    Apis.requestQueue(getContext()).add(jsonObjRequest);
 
                 }
 
@@ -306,7 +305,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                         }
                     });
 
-                    Volley.newRequestQueue(getContext()).add(jsonObjRequest);
+                    Apis.requestQueue(getContext()).add(jsonObjRequest);
                 } else {
                     intrested.setImageResource(R.drawable.interested1);
                     showingFirst1 = true;
@@ -359,7 +358,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                             Log.e("error is ", "" + error);
                         }
                     });
-                    Volley.newRequestQueue(getContext()).add(jsonObjRequest);
+                    Apis.requestQueue(getContext()).add(jsonObjRequest);
                 }
 
             }

@@ -16,7 +16,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.network.Apis;
 
@@ -103,7 +102,7 @@ public class SearchByIdActivity extends AppCompatActivity {
 
         );
         // A new request queue is built for each search.
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = Apis.requestQueue(getApplicationContext());
         requestQueue.add(stringRequest);
     }
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.NetworkDispatcher;
 import com.cydatec.gattimela.BottomNavigationViews.UserMatchesFragment;
 import com.cydatec.gattimela.network.Apis;
 import com.cydatec.gattimela.payments.FreePaidMemberActivity;
@@ -81,6 +82,11 @@ public class MatchesTest extends BackendTest {
         return out;
     }
 
+    /** Volley's live network dispatcher threads: each request queue starts four, which never stop. */
+    private static long dispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
+    }
+
     private static void tapAndWaitForToast(View view, String toast) throws InterruptedException {
         ShadowToast.reset();
         view.performClick();
@@ -137,7 +143,9 @@ public class MatchesTest extends BackendTest {
 
         // a viewed row is not yet shortlisted: its first tap shortlists
         UserMatchesFragment matches = matches(me, "Ravi", "Male");
-        tapAndWaitForToast(row(tab(matches, VIEWED), 0).findViewById(R.id.iv_shortlist_my_matches), "Shortlisted");
+        RecyclerView viewed = tab(matches, VIEWED);
+        long dispatchers = dispatchers();
+        tapAndWaitForToast(row(viewed, 0).findViewById(R.id.iv_shortlist_my_matches), "Shortlisted");
         ProfileActivity profile = profile(new Intent().putExtra("id", bhavya));
         tapAndWaitForToast(profile.findViewById(R.id.iv_shortlist_my_matches), "Shortlisted");
 
@@ -147,6 +155,8 @@ public class MatchesTest extends BackendTest {
         assertEquals(Arrays.asList("Bhavya"), names(tab(matches(me, "Ravi", "Male"), SHORTLISTED)));
         tapAndWaitForToast(profile.findViewById(R.id.iv_shortlist_my_matches), "Not Shortlisted");
         assertEquals(Collections.emptyList(), names(tab(matches(me, "Ravi", "Male"), SHORTLISTED)));
+        // every screen and row sends through the app's one request queue
+        assertEquals(dispatchers, dispatchers());
     }
 
     @Test

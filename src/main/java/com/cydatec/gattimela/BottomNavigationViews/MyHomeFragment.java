@@ -22,7 +22,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.Matches;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.ProfileActivity;
@@ -145,7 +144,7 @@ public class MyHomeFragment extends Fragment {
             }
         });
         // A new Volley queue is built for each request, using the host activity as context.
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        RequestQueue requestQueue = Apis.requestQueue(getActivity());
         requestQueue.add(stringRequest);
     }
 
@@ -217,7 +216,7 @@ public class MyHomeFragment extends Fragment {
 
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        RequestQueue requestQueue = Apis.requestQueue(getContext());
         requestQueue.add(stringRequest);
     }
 
@@ -290,7 +289,7 @@ public class MyHomeFragment extends Fragment {
                 getShortlistedDataFromServer();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        RequestQueue requestQueue = Apis.requestQueue(getContext());
         requestQueue.add(stringRequest);
     }
 
@@ -354,7 +353,7 @@ public class MyHomeFragment extends Fragment {
                 Toast.makeText(getActivity(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        RequestQueue requestQueue = Apis.requestQueue(getContext());
         requestQueue.add(stringRequest);
     }
 

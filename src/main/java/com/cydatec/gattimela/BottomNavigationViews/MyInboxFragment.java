@@ -14,7 +14,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.InboxModel;
 import com.cydatec.gattimela.Pojos.InboxModel1;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
@@ -106,7 +105,7 @@ public class MyInboxFragment extends Fragment {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        RequestQueue requestQueue = Apis.requestQueue(getContext());
         requestQueue.add(stringRequest);
     }
 }

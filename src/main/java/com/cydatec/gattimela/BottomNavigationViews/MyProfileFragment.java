@@ -17,7 +17,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.EditUserProfile.EditBasicDetails;
 import com.cydatec.gattimela.EditUserProfile.EditFamilyDetails;
 import com.cydatec.gattimela.EditUserProfile.EditPersonalDetails;
@@ -121,7 +120,7 @@ public class MyProfileFragment extends AppCompatActivity {
                 Toast.makeText(MyProfileFragment.this, "Please Check Your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(this).add(stringRequest);
+        Apis.requestQueue(this).add(stringRequest);
     }
 
     /**
@@ -200,7 +199,7 @@ public class MyProfileFragment extends AppCompatActivity {
                 Toast.makeText(MyProfileFragment.this, "Please Check Your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(this).add(jsonObjectRequest);
+        Apis.requestQueue(this).add(jsonObjectRequest);
     }
 
     /**

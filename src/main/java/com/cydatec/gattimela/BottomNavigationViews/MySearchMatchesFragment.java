@@ -12,7 +12,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.R;
 import com.cydatec.gattimela.SearchByIdActivity;
@@ -87,6 +86,6 @@ public class MySearchMatchesFragment extends AppCompatActivity {
                         Toast.makeText(MySearchMatchesFragment.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
                     }
                 });
-        Volley.newRequestQueue(this).add(stringRequest);
+        Apis.requestQueue(this).add(stringRequest);
     }
 }

@@ -15,7 +15,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.NotificationModel;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.R;
@@ -74,7 +73,7 @@ public class NotificationFragment extends Fragment {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        RequestQueue requestQueue = Apis.requestQueue(getContext());
         requestQueue.add(stringRequest);
     }
 

@@ -17,7 +17,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.cydatec.gattimela.Pojos.Matches;
@@ -140,7 +139,7 @@ public class Shortlisted extends Fragment {
                 Toast.makeText(getActivity(),"Please Check Your connectivity",  Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(getContext()).add(shortlistedMatches);
+        Apis.requestQueue(getContext()).add(shortlistedMatches);
     }
 
 

@@ -26,7 +26,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.cydatec.gattimela.BottomNavigationViews.MyProfileFragment;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
@@ -433,7 +432,7 @@ public class EditBasicDetails extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(EditBasicDetails.this);
+        RequestQueue requestQueue = Apis.requestQueue(EditBasicDetails.this);
         requestQueue.add(stringRequest);
     }
 
@@ -532,7 +531,7 @@ public class EditBasicDetails extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(EditBasicDetails.this);
+        RequestQueue requestQueue = Apis.requestQueue(EditBasicDetails.this);
         requestQueue.add(stringRequest);
     }
 
@@ -575,7 +574,7 @@ public class EditBasicDetails extends AppCompatActivity {
                 Toast.makeText(EditBasicDetails.this, "Please Check your Connectivity",Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(EditBasicDetails.this);
+        RequestQueue requestQueue = Apis.requestQueue(EditBasicDetails.this);
         requestQueue.add(stringRequest);
     }
 
@@ -615,7 +614,7 @@ public class EditBasicDetails extends AppCompatActivity {
                 Toast.makeText(EditBasicDetails.this, "Please Check Your Connectivity",Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(EditBasicDetails.this);
+        RequestQueue requestQueue = Apis.requestQueue(EditBasicDetails.this);
         requestQueue.add(stringRequest);
 
     }
@@ -728,7 +727,7 @@ public class EditBasicDetails extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(EditBasicDetails.this);
+        RequestQueue requestQueue = Apis.requestQueue(EditBasicDetails.this);
         requestQueue.add(jsonObjectRequest);
     }
     @Override

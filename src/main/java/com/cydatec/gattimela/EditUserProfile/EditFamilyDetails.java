@@ -24,7 +24,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.cydatec.gattimela.BottomNavigationViews.MyProfileFragment;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
@@ -469,7 +468,7 @@ public class EditFamilyDetails extends AppCompatActivity {
             }
         });
 
-        Volley.newRequestQueue(EditFamilyDetails.this).add(stringRequest);
+        Apis.requestQueue(EditFamilyDetails.this).add(stringRequest);
     }
 
     ///sending Data to server
@@ -544,7 +543,7 @@ public class EditFamilyDetails extends AppCompatActivity {
             }
         });
 
-        Volley.newRequestQueue(EditFamilyDetails.this).add(objectRequest);
+        Apis.requestQueue(EditFamilyDetails.this).add(objectRequest);
     }
 
     //creating  method to create list family type and it show
@@ -1094,7 +1093,7 @@ public class EditFamilyDetails extends AppCompatActivity {
             }
         });
 
-        Volley.newRequestQueue(EditFamilyDetails.this).add(stringRequest);
+        Apis.requestQueue(EditFamilyDetails.this).add(stringRequest);
     }
 
     /****creating  method for getting the State list form the server*******/
@@ -1143,7 +1142,7 @@ public class EditFamilyDetails extends AppCompatActivity {
             }
         });
 
-        Volley.newRequestQueue(EditFamilyDetails.this).add(stringRequest);
+        Apis.requestQueue(EditFamilyDetails.this).add(stringRequest);
     }
 
     /*****creating  method for getting the District list form the server*******/
@@ -1186,7 +1185,7 @@ public class EditFamilyDetails extends AppCompatActivity {
             }
         });
 
-        Volley.newRequestQueue(EditFamilyDetails.this).add(stringRequest);
+        Apis.requestQueue(EditFamilyDetails.this).add(stringRequest);
     }
 
     /*****creating  method for getting the taluk list form the server*******/
@@ -1229,7 +1228,7 @@ public class EditFamilyDetails extends AppCompatActivity {
             }
         });
 
-        Volley.newRequestQueue(EditFamilyDetails.this).add(stringRequest);
+        Apis.requestQueue(EditFamilyDetails.this).add(stringRequest);
     }
 
     /*****creating  method for getting the city list form the server*******/
@@ -1271,7 +1270,7 @@ public class EditFamilyDetails extends AppCompatActivity {
             }
         });
 
-        Volley.newRequestQueue(EditFamilyDetails.this).add(stringRequest);
+        Apis.requestQueue(EditFamilyDetails.this).add(stringRequest);
     }
 
 

@@ -28,7 +28,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.BottomNavigationViews.MyProfileFragment;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.R;
@@ -489,7 +488,7 @@ public class EditPersonalDetails extends AppCompatActivity {
         });
 
         // A new request queue is created for each save.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Apis.requestQueue(this);
         requestQueue.add(jsonObjReq);
     }
 
@@ -515,7 +514,7 @@ public class EditPersonalDetails extends AppCompatActivity {
         });
 
         //add this request to volley to run
-        Volley.newRequestQueue(this).add(stringRequest);
+        Apis.requestQueue(this).add(stringRequest);
     }
 
     private void parsePersonalDetailsFromServer(String response) {

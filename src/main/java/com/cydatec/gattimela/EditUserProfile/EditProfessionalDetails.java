@@ -28,7 +28,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.cydatec.gattimela.BottomNavigationViews.MyProfileFragment;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
@@ -246,7 +245,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                         Toast.makeText(EditProfessionalDetails.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Apis.requestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -290,7 +289,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                         Toast.makeText(EditProfessionalDetails.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Apis.requestQueue(this);
         requestQueue.add(stringRequest);
     }
     /**
@@ -331,7 +330,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                         Toast.makeText(EditProfessionalDetails.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Apis.requestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -677,7 +676,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                     }
                 });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Apis.requestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -823,7 +822,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                 }
             }
     );
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = Apis.requestQueue(this);
         queue.add(jsonObjReq);
 
     }

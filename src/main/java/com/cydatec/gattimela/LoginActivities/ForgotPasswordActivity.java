@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.R;
 import com.cydatec.gattimela.Utils.Utils;
@@ -121,6 +120,6 @@ public class ForgotPasswordActivity extends AppCompatActivity {
             dialog.dismiss();
             Toast.makeText(ForgotPasswordActivity.this, "Please check your connectivity and try again.", Toast.LENGTH_SHORT).show();
         });
-        Volley.newRequestQueue(this).add(request);
+        Apis.requestQueue(this).add(request);
     }
 }

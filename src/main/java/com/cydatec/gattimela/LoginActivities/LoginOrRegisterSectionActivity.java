@@ -18,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.HomeActivity;
 import com.cydatec.gattimela.Pojos.IntroScreenItem;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
@@ -143,6 +142,6 @@ public class LoginOrRegisterSectionActivity extends AppCompatActivity {
             dialog.dismiss();
             Toast.makeText(LoginOrRegisterSectionActivity.this, "Please check your connectivity and try again.", Toast.LENGTH_SHORT).show();
         });
-        Volley.newRequestQueue(this).add(loginRequest);
+        Apis.requestQueue(this).add(loginRequest);
     }
 }

@@ -26,7 +26,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.cydatec.gattimela.R;
 import com.cydatec.gattimela.StateAndDistrictUtils;
@@ -418,7 +417,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                 Log.e("error is ", "" + error);
             }
         });
-        Volley.newRequestQueue(FamilyorContactActivity.this).add(jsObjRequest);
+        Apis.requestQueue(FamilyorContactActivity.this).add(jsObjRequest);
     }
 
     /**
@@ -603,7 +602,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                 Toast.makeText(FamilyorContactActivity.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(this).add(request);
+        Apis.requestQueue(this).add(request);
     }
 
     /**
@@ -644,7 +643,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                 Toast.makeText(FamilyorContactActivity.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(this).add(request);
+        Apis.requestQueue(this).add(request);
     }
 
     /**
@@ -682,7 +681,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                 Toast.makeText(FamilyorContactActivity.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(this).add(request);
+        Apis.requestQueue(this).add(request);
     }
 
     /**
@@ -720,7 +719,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                 Toast.makeText(FamilyorContactActivity.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(this).add(request);
+        Apis.requestQueue(this).add(request);
     }
 
     /**
@@ -758,7 +757,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                 Toast.makeText(FamilyorContactActivity.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(this).add(request);
+        Apis.requestQueue(this).add(request);
     }
 
     private void createTheListDialogForCountriesAndShow() {

@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.R;
 import com.cydatec.gattimela.network.Apis;
 import com.cydatec.gattimela.payments.FreePaidMemberActivity;
@@ -115,7 +114,7 @@ public class ImageUploadActivity extends AppCompatActivity {
             Log.e("error is ", "" + error);
             Toast.makeText(ImageUploadActivity.this, "Please check your connectivity and try again.", Toast.LENGTH_SHORT).show();
         });
-        Volley.newRequestQueue(this).add(request);
+        Apis.requestQueue(this).add(request);
     }
 
     // back navigation is disabled during registration, as on the personal details step

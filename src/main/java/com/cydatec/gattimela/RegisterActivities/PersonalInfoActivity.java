@@ -28,7 +28,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.R;
 import com.cydatec.gattimela.network.Apis;
 
@@ -638,7 +637,7 @@ String agesValidate,gender;
         });
 
         // A new request queue is created on every submit.
-        RequestQueue requestQueue = Volley.newRequestQueue(PersonalInfoActivity.this);
+        RequestQueue requestQueue = Apis.requestQueue(PersonalInfoActivity.this);
         requestQueue.add(jsonOblogin);
     }
 

@@ -22,7 +22,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.EditUserProfile.EditProfessionalDetails;
 import com.cydatec.gattimela.R;
 import com.cydatec.gattimela.network.Apis;
@@ -147,7 +146,7 @@ public class ProfessionalInfoActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         }, error -> Toast.makeText(ProfessionalInfoActivity.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show());
-        Volley.newRequestQueue(this).add(request);
+        Apis.requestQueue(this).add(request);
     }
 
     private void sendDataToServer() {
@@ -200,7 +199,7 @@ public class ProfessionalInfoActivity extends AppCompatActivity {
                     Log.e("error is ", "" + error);
                     Toast.makeText(step, "Please check your connectivity and try again.", Toast.LENGTH_SHORT).show();
                 });
-        Volley.newRequestQueue(step).add(request);
+        Apis.requestQueue(step).add(request);
     }
 
     // back navigation is disabled during registration, as on the personal details step

@@ -32,7 +32,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.cydatec.gattimela.R;
 import com.cydatec.gattimela.network.Apis;
@@ -271,7 +270,7 @@ public class RegisterActivity extends AppCompatActivity {
             Log.e("error is ", "" + error);
             Toast.makeText(RegisterActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
         });
-        Volley.newRequestQueue(this).add(objectRequest);
+        Apis.requestQueue(this).add(objectRequest);
     }
     // Details sent to server completed
 
@@ -528,7 +527,7 @@ public class RegisterActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.GONE);
                     Toast.makeText(RegisterActivity.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
                 });
-        Volley.newRequestQueue(this).add(casteDetail);
+        Apis.requestQueue(this).add(casteDetail);
     }
 
 
@@ -606,7 +605,7 @@ public class RegisterActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.GONE);
                     Toast.makeText(RegisterActivity.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
                 });
-        Volley.newRequestQueue(this).add(casteDetail);
+        Apis.requestQueue(this).add(casteDetail);
     }
 
     private void getReligionDetailsFromServer() {
@@ -635,7 +634,7 @@ public class RegisterActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.GONE);
                     Toast.makeText(RegisterActivity.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
                 });
-        Volley.newRequestQueue(this).add(religionDetail);
+        Apis.requestQueue(this).add(religionDetail);
     }
 
     //define name of the user

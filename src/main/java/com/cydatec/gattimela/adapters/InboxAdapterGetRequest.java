@@ -19,7 +19,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.InboxModel1;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.ProfileActivity;
@@ -147,7 +146,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                                 }
                             }
                     );
-                    RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+                    RequestQueue requestQueue = Apis.requestQueue(getContext());
                     requestQueue.add(jsonObjectRequest);
 
                 } else {
@@ -209,7 +208,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                                 }
                             }
                     );
-                    RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+                    RequestQueue requestQueue = Apis.requestQueue(getContext());
                     requestQueue.add(jsonObjectRequest);
 
                 }
@@ -280,7 +279,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                                 }
                             }
                     );
-                    RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+                    RequestQueue requestQueue = Apis.requestQueue(getContext());
                     requestQueue.add(jsonObjectRequest);
 
 

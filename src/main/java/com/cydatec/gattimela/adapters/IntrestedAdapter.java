@@ -28,7 +28,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.Matches;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.ProfileActivity;
@@ -271,7 +270,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                                 }
                             });
                     // Each click builds a new Volley request queue.
-                    Volley.newRequestQueue(ctx).add(jsonObjReq);
+                    Apis.requestQueue(ctx).add(jsonObjReq);
 
                 } else {
 
@@ -320,7 +319,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                                     Log.e("error is ", "" + error);
                                 }
                             });
-                    Volley.newRequestQueue(ctx).add(jsonObjReq);
+                    Apis.requestQueue(ctx).add(jsonObjReq);
 
                 }
             }
@@ -433,7 +432,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                                             Log.e("error is ", "" + error);
                                         }
                                     });
-                            Volley.newRequestQueue(ctx).add(jsonObjReq);
+                            Apis.requestQueue(ctx).add(jsonObjReq);
 
                         } //end of onClick
                     });

@@ -30,7 +30,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.Matches;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.ProfileActivity;
@@ -260,7 +259,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                         });
 
                         // A new request queue is created for each click rather than reusing one.
-                        RequestQueue requestQueue = Volley.newRequestQueue(ctx);
+                        RequestQueue requestQueue = Apis.requestQueue(ctx);
                         requestQueue.add(jsObjRequest);
 
                     } else {
@@ -309,7 +308,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                             }
                         });
 
-                        RequestQueue requestQueue = Volley.newRequestQueue(ctx);
+                        RequestQueue requestQueue = Apis.requestQueue(ctx);
                         requestQueue.add(jsObjRequest);
 
                     }
@@ -369,7 +368,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                             }
                         });
 
-                        RequestQueue requestQueue = Volley.newRequestQueue(ctx);
+                        RequestQueue requestQueue = Apis.requestQueue(ctx);
                         requestQueue.add(jsObjRequest);
 
                     } else {
@@ -418,7 +417,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                             }
                         });
 
-                        RequestQueue requestQueue = Volley.newRequestQueue(ctx);
+                        RequestQueue requestQueue = Apis.requestQueue(ctx);
                         requestQueue.add(jsObjRequest);
 
                     }
@@ -536,7 +535,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                         }
                     });
 
-                    RequestQueue requestQueue = Volley.newRequestQueue(ctx);
+                    RequestQueue requestQueue = Apis.requestQueue(ctx);
                     requestQueue.add(jsObjRequest);
 
                 } else {
@@ -605,7 +604,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                         }
                     });
 
-                    RequestQueue requestQueue = Volley.newRequestQueue(ctx);
+                    RequestQueue requestQueue = Apis.requestQueue(ctx);
                     requestQueue.add(jsObjRequest);
 
                 }
@@ -722,7 +721,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                                 }
                             });
 
-                            RequestQueue requestQueue = Volley.newRequestQueue(ctx);
+                            RequestQueue requestQueue = Apis.requestQueue(ctx);
                             requestQueue.add(jsObjRequest);
                         }
                     });

@@ -23,7 +23,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.LoginActivities.ForgotPasswordActivity;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.R;
@@ -191,7 +190,7 @@ public class AccountSettings extends AppCompatActivity {
                 Log.d("kummmm", error.toString());
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Apis.requestQueue(this);
         requestQueue.add(jsonObjectRequest);
         dialog.dismiss();
 

@@ -20,7 +20,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.R;
 import com.cydatec.gattimela.network.Apis;
@@ -136,7 +135,7 @@ public class MobileFragment extends Fragment {
             }
         });
         // Each call builds a new Volley queue.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        RequestQueue requestQueue = Apis.requestQueue(getContext());
         requestQueue.add(jsonObjectRequest);
         dialog.dismiss();
 

@@ -15,7 +15,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.R;
 import com.cydatec.gattimela.RegisterActivities.RegisterActivity;
@@ -88,7 +87,7 @@ public class SetCriteriaFragment extends AppCompatActivity {
                 Toast.makeText(SetCriteriaFragment.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(this).add(request);
+        Apis.requestQueue(this).add(request);
     }
 
     private void saveCriteria() {
@@ -117,7 +116,7 @@ public class SetCriteriaFragment extends AppCompatActivity {
                 Toast.makeText(SetCriteriaFragment.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(this).add(request);
+        Apis.requestQueue(this).add(request);
     }
 
     //----the criteria fields of a screen that includes criteria_fields---//
@@ -156,7 +155,7 @@ public class SetCriteriaFragment extends AppCompatActivity {
                 Toast.makeText(activity, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(activity).add(religionDetail);
+        Apis.requestQueue(activity).add(religionDetail);
     }
 
     /** The five criteria as v2-search.php and v2-update-criteria.php take them; "Any" sets no filter. */

@@ -13,7 +13,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.R;
 import com.cydatec.gattimela.network.Apis;
 
@@ -62,6 +61,6 @@ public class TermsAndConditions extends AppCompatActivity {
                 Toast.makeText(activity, "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(activity).add(stringRequest);
+        Apis.requestQueue(activity).add(stringRequest);
     }
 }

@@ -17,7 +17,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.PaymentCheckoutActivity;
 import com.cydatec.gattimela.Pojos.PremiumPackages;
 import com.cydatec.gattimela.Pojos.UserSessionManager;
@@ -125,7 +124,7 @@ public class UpgradeMemberShipActivity extends AppCompatActivity {
         });
 
         // A new queue is created for each call rather than shared across calls.
-        RequestQueue queue = Volley.newRequestQueue(UpgradeMemberShipActivity.this);
+        RequestQueue queue = Apis.requestQueue(UpgradeMemberShipActivity.this);
         queue.add(stringRequest);
 
     }

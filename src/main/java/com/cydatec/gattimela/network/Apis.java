@@ -1,5 +1,10 @@
 package com.cydatec.gattimela.network;
 
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
 /**
  * Constants come in two forms. Some are full URLs already prefixed with BASE_URL; others are bare
  * paths or query fragments that the helper methods below join onto BASE_URL. Check which form a
@@ -222,5 +227,18 @@ public class Apis {
 
     public static String getAdvanceSearchList(String tmId){
         return BASE_URL+"v2-search.php?"+"tm_id="+tmId;
+    }
+
+    private static RequestQueue requestQueue;
+
+    /**
+     * The app's one request queue. Volley.newRequestQueue starts dispatcher threads that never
+     * stop, so it is made once, on the application context, and every request goes through it.
+     */
+    public static synchronized RequestQueue requestQueue(Context context){
+        if(requestQueue==null){
+            requestQueue=Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
     }
 }

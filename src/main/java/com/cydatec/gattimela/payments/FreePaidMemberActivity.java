@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cydatec.gattimela.PaymentCheckoutActivity;
 import com.cydatec.gattimela.PaymentGatewayActivity;
 import com.cydatec.gattimela.Pojos.PremiumPackages;
@@ -79,7 +78,7 @@ public class FreePaidMemberActivity extends AppCompatActivity {
             progressBar.setVisibility(View.GONE);
             Toast.makeText(FreePaidMemberActivity.this, "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
         });
-        Volley.newRequestQueue(this).add(request);
+        Apis.requestQueue(this).add(request);
     }
 
     /** PremiumAdapter gives only the position (premiumPackages is null): the cost is read from this screen's list. */
