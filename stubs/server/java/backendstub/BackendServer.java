@@ -77,6 +77,13 @@ public class BackendServer {
         server.start();
     }
 
+    /** Stops listening, as a server that cannot be reached; start() listens again, with what was kept. */
+    public static synchronized void stop() {
+        if (server == null) return;
+        server.stop(0);
+        server = null;
+    }
+
     public static void main(String[] args) throws InterruptedException {
         start();
         System.out.println("Backend stand-in at " + System.getProperty("gattimela.baseUrl", DEFAULT_BASE_URL));

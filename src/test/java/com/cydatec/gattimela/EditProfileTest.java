@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 
+import backendstub.BackendServer;
+
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.cydatec.gattimela.BottomNavigationViews.MyProfileFragment;
@@ -26,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Each edit screen, opened from My profile, shows what registration stored, saves a change through
@@ -123,6 +126,16 @@ public class EditProfileTest extends BackendTest {
         assertTrue(((RadioButton) edit.findViewById(R.id.motherExpired)).isChecked());
     }
 
+    /** A save that cannot reach the server tells the member so, on each screen that saves. */
+    @Test
+    public void aSaveThatCannotReachTheServerIsTold() throws Exception {
+        failedSave(open(R.id.edit_professional_details, EditProfessionalDetails.class, R.id.qualification_edit_text, "    BE"),
+                R.id.button_save_personal_details);
+        failedSave(open(R.id.edit_personal_details, EditPersonalDetails.class, R.id.height_edit_text, "5ft 4in(1.63mts)"),
+                R.id.button_save_personal_details);
+        failedSave(open(R.id.edit_family_details, EditFamilyDetails.class, R.id.editText_no_sister, "1"), R.id.btn_next);
+    }
+
     //----helpers---//
 
     /** Opens the screen from My profile's button and waits until the field shows the value. */
@@ -149,6 +162,21 @@ public class EditProfileTest extends BackendTest {
         screen.findViewById(field).performClick();
         ListView list = (ListView) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView();
         list.performItemClick(null, position, position);
+    }
+
+    /** Once the screen's own lists have come, taps save with the server stopped. */
+    private static void failedSave(Activity edit, int save) throws Exception {
+        Thread.sleep(300);
+        idleUntil(() -> true);
+        ShadowToast.reset();
+        BackendServer.stop();
+        try {
+            edit.findViewById(save).performClick();
+            idleUntil(() -> ShadowToast.shownToastCount() > 0);
+            assertEquals("Please Check Your Connectivity", ShadowToast.getTextOfLatestToast());
+        } finally {
+            BackendServer.start();
+        }
     }
 
     private void assertSaved(String section, String key, String value) throws Exception {

@@ -538,8 +538,8 @@ public class EditFamilyDetails extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // A network failure on save is only logged, with no message to the user.
                 Log.e("error is ", "" + error);
+                Toast.makeText(EditFamilyDetails.this, "Please Check Your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -481,13 +481,11 @@ public class EditPersonalDetails extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Network and HTTP failures are only logged. The user sees no message when a save
-                // fails.
                 Log.e("error is ", "" + error);
+                Toast.makeText(EditPersonalDetails.this, "Please Check Your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
 
-        // A new request queue is created for each save.
         RequestQueue requestQueue = Apis.requestQueue(this);
         requestQueue.add(jsonObjReq);
     }

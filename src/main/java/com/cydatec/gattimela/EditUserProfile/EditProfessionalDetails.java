@@ -818,6 +818,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Log.e("error is ",""+ error);
+                    Toast.makeText(EditProfessionalDetails.this, "Please Check Your Connectivity", Toast.LENGTH_SHORT).show();
 
                 }
             }
