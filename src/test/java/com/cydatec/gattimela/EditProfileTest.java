@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -124,6 +125,16 @@ public class EditProfileTest extends BackendTest {
 
         edit = reopen(edit, R.id.edit_family_details, EditFamilyDetails.class, R.id.editText_no_sister, "2");
         assertTrue(((RadioButton) edit.findViewById(R.id.motherExpired)).isChecked());
+
+        // the state sheet, opened before the picked country's states arrive, shows them when they do
+        ListView sheet = edit.findViewById(R.id.listView);
+        edit.findViewById(R.id.et_country).performClick();
+        idleUntil(() -> sheet.getCount() > 0);
+        sheet.performItemClick(null, 0, 0);
+        edit.findViewById(R.id.et_state).performClick();
+        View progress = edit.findViewById(R.id.progressBar_edit_family_page);
+        idleUntil(() -> progress.getVisibility() == View.GONE);
+        assertEquals(3, sheet.getCount());
     }
 
     /** A save that cannot reach the server tells the member so, on each screen that saves. */

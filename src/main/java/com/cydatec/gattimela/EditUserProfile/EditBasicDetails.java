@@ -451,6 +451,7 @@ public class EditBasicDetails extends AppCompatActivity {
                 subCasteNameList.add(subCastename);
 
             }
+            if (subCasteListAdapter != null) subCasteListAdapter.notifyDataSetChanged();
             pDialog.dismiss();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -550,6 +551,7 @@ public class EditBasicDetails extends AppCompatActivity {
                 casteNameList.add(casteName);
 
             }
+            if (casteListAdapter != null) casteListAdapter.notifyDataSetChanged();
             pDialog.dismiss();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -594,6 +596,7 @@ public class EditBasicDetails extends AppCompatActivity {
                 religionNameList.add(religionName);
 
             }
+            if (religionListAdapter != null) religionListAdapter.notifyDataSetChanged();
             pDialog.dismiss();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -354,8 +354,8 @@ public class EditFamilyDetails extends AppCompatActivity {
             }
         });
 
-        // The country list is filled only by this call and never emptied. Opening the country
-        // sheet before the response arrives shows an empty list.
+        // The country list is filled only by this call and never emptied. A country sheet opened
+        // before the response arrives shows the countries when it does.
         getCountryDetailsFromServer();
 
     }
@@ -1078,6 +1078,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                         //adding the countryName to countryName List
                         countryNameList.add("   " + countryname);
                     }
+                    if (countryListAdapter != null) countryListAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
                     // After a parse failure, rows added before the bad element stay in both lists,
@@ -1126,6 +1127,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                         //adding the stateName to stateName List
                         stateNameList.add("   " + statename);
                     }
+                    if (stateListAdapter != null) stateListAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1172,6 +1174,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                         //adding the districtName to districtName List
                         districtNameList.add("   " + districtname);
                     }
+                    if (districtListAdapter != null) districtListAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1215,6 +1218,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                         ///adding the talukName to talukName List
                         talukNameList.add("   " + talukname);
                     }
+                    if (talukListAdapter != null) talukListAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1257,6 +1261,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                         //adding the cityName to cityName List
                         cityNameList.add("   " + cityname);
                     }
+                    if (cityListAdapter != null) cityListAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
                     e.printStackTrace();

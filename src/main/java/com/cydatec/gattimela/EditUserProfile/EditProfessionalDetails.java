@@ -232,6 +232,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                                 countryIdList.add(country_id);
                                 countryNameList.add("   " + country_name);
                             }
+                            if (countryListAdapter != null) countryListAdapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             e.printStackTrace();
 
@@ -273,6 +274,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                                 stateIdList.add(state_id);
                                 stateNameList.add("   " + state_name);
                             }
+                            if (stateListAdapter != null) stateListAdapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             e.printStackTrace();
                             Log.d("jcnidj",e.getMessage());
@@ -318,6 +320,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                                 districtIdList.add(district_id);
                                 districtNameList.add("   " + district_name);
                             }
+                            if (districtListAdapter != null) districtListAdapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

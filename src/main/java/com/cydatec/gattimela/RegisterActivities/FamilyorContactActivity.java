@@ -294,8 +294,8 @@ public class FamilyorContactActivity extends AppCompatActivity {
             }
         });
 
-        // The country list is loaded once, here. Until it arrives, the country sheet shows an
-        // empty list.
+        // The country list is loaded once, here. A country sheet opened before it arrives shows it
+        // when it does.
         getCountryDetailsFromServer();
     }
 
@@ -590,6 +590,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                                 // in both lists.
                                 countryNameList.add("   " + country_name_object);
                             }
+                            if (countryListAdapter != null) countryListAdapter.notifyDataSetChanged();
 
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -629,6 +630,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                                 // keeps the entries already added.
                                 stateNameList.add("   " + state_name_object);
                             }
+                            if (stateListAdapter != null) stateListAdapter.notifyDataSetChanged();
 
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -669,6 +671,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                                 // partway keeps the entries already added.
                                 districtNameList.add("   " + district_name_object);
                             }
+                            if (districtListAdapter != null) districtListAdapter.notifyDataSetChanged();
 
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -707,6 +710,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                                 // partway keeps the entries already added.
                                 talukNameList.add("   " + taluk_name_object);
                             }
+                            if (talukListAdapter != null) talukListAdapter.notifyDataSetChanged();
 
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -745,6 +749,7 @@ public class FamilyorContactActivity extends AppCompatActivity {
                                 // keeps the entries already added.
                                 cityNameList.add("   " + city_name_object);
                             }
+                            if (cityListAdapter != null) cityListAdapter.notifyDataSetChanged();
 
                         } catch (JSONException e) {
                             e.printStackTrace();

@@ -517,6 +517,7 @@ public class RegisterActivity extends AppCompatActivity {
                             subCasteIdList.add(subSectId);
                             subCasteNameList.add("   " + subSectName);
                         }
+                        if (subCasteListAdapter != null) subCasteListAdapter.notifyDataSetChanged();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -595,6 +596,7 @@ public class RegisterActivity extends AppCompatActivity {
                             casteIdList.add(casteId);
                             casteNameList.add("   " + casteName);
                         }
+                        if (casteListAdapter != null) casteListAdapter.notifyDataSetChanged();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -624,6 +626,7 @@ public class RegisterActivity extends AppCompatActivity {
                             religionIdList.add(religionId);
                             religionNameList.add("   " + religionName);
                         }
+                        if (religionListAdapter != null) religionListAdapter.notifyDataSetChanged();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
