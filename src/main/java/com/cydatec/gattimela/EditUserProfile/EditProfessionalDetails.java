@@ -754,22 +754,22 @@ public class EditProfessionalDetails extends AppCompatActivity  {
     }
 
     /**
-     * Every field's text is sent as shown, including any leading spaces from display. Both
+     * Every field's text is sent trimmed, without the leading spaces it is shown with. Both
      * tm_working_type and tm_citizenship are sent only when a radio button is checked.
      */
     private void sendDataToServer() throws ParseException {
         final Map<String, String> params = new HashMap<>();
         params.put("tm_id", userId);
-        params.put("tm_qualification", qualification.getText().toString());
-        params.put("tm_qualification_detail", qualification_details.getText().toString());
-        params.put("tm_occupation", occupation.getText().toString());
-        params.put("tm_occupation_detail", occupation_details.getText().toString());
-        params.put("tm_sector", sector.getText().toString());
-        params.put("tm_annual_income", income.getText().toString());
-        params.put("tm_place_working_country",place_of_work_country.getText().toString());
-        params.put("tm_place_working_state", workingPlaceState.getText().toString());
-        params.put("tm_place_working_district", workingPlaceDistrict.getText().toString());
-        params.put("tm_place_working_city", placeofworkCity_edit_text.getText().toString());
+        params.put("tm_qualification", qualification.getText().toString().trim());
+        params.put("tm_qualification_detail", qualification_details.getText().toString().trim());
+        params.put("tm_occupation", occupation.getText().toString().trim());
+        params.put("tm_occupation_detail", occupation_details.getText().toString().trim());
+        params.put("tm_sector", sector.getText().toString().trim());
+        params.put("tm_annual_income", income.getText().toString().trim());
+        params.put("tm_place_working_country",place_of_work_country.getText().toString().trim());
+        params.put("tm_place_working_state", workingPlaceState.getText().toString().trim());
+        params.put("tm_place_working_district", workingPlaceDistrict.getText().toString().trim());
+        params.put("tm_place_working_city", placeofworkCity_edit_text.getText().toString().trim());
 
         if (radioButtonWorkPermit.isChecked()) {
             // The value stored is the button's label, so changing the label text changes what the
