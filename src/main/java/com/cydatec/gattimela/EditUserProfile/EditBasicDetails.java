@@ -672,6 +672,10 @@ public class EditBasicDetails extends AppCompatActivity {
             pDialog.dismiss();
         } catch (JSONException e) {
             e.printStackTrace();
+            // the form could not be filled: close it, so that no save stores a blank profile
+            pDialog.dismiss();
+            Toast.makeText(EditBasicDetails.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+            finish();
         }
     }
 

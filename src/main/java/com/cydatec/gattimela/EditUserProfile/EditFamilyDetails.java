@@ -452,9 +452,10 @@ public class EditFamilyDetails extends AppCompatActivity {
 
 
                 } catch (Exception e) {
-                    // Parse and key errors are only logged, and the form keeps whatever it already
-                    // showed.
                     Log.e("array", "---" + e);
+                    // the form could not be filled: close it, so that no save stores a blank profile
+                    Toast.makeText(EditFamilyDetails.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+                    finish();
                 }
 
 

@@ -532,8 +532,7 @@ public class EditPersonalDetails extends AppCompatActivity {
                 String tm_date_of_time = objectPersonal.getString("tm_date_of_time");
                 String tm_height = objectPersonal.getString("tm_height");
                 // This key ends in a space, and the lookup matches only that exact key. If the
-                // response lacks it, a JSONException ends the whole parse and the progress dialog
-                // stays up.
+                // response lacks it, a JSONException ends the whole parse and the screen.
                 String tm_physical_status = objectPersonal.getString("tm_physical_status ");
                 String tm_complexion = objectPersonal.getString("tm_complexion");
                 String tm_body_type = objectPersonal.getString("tm_body_type");
@@ -563,6 +562,10 @@ public class EditPersonalDetails extends AppCompatActivity {
 
         } catch (JSONException | ParseException e) {
             e.printStackTrace();
+            // the form could not be filled: close it, so that no save stores a blank profile
+            pDialog.dismiss();
+            Toast.makeText(EditPersonalDetails.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+            finish();
         }
     }
 

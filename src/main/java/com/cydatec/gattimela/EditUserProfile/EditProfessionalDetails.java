@@ -142,8 +142,8 @@ public class EditProfessionalDetails extends AppCompatActivity  {
         // it.
         userId = (String) new UserSessionManager(this).getUserDetails().get("user_id");
         // The dialog is built before getDetailsFromServer, which shows it straight away. It is
-        // cancelable because it is dismissed only after a successful parse. On a network or JSON
-        // error it stays up until the user cancels it.
+        // cancelable because it is dismissed only after a parse. On a network error it stays up
+        // until the user cancels it.
         pDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
         pDialog.setTitleText("Loading ...");
@@ -685,8 +685,8 @@ public class EditProfessionalDetails extends AppCompatActivity  {
 
     /**
      * Expects a JSON array of objects that each hold a "professional_info" object with every tm_
-     * key below. A missing key throws, skips all remaining fields and leaves the loading dialog
-     * showing. With several array elements, the last one fills the form.
+     * key below. A missing key throws, skips all remaining fields and closes the screen. With
+     * several array elements, the last one fills the form.
      */
     private void parseDetailsFromServer(String json) {
         try {
@@ -750,6 +750,10 @@ public class EditProfessionalDetails extends AppCompatActivity  {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            // the form could not be filled: close it, so that no save stores a blank profile
+            pDialog.dismiss();
+            Toast.makeText(EditProfessionalDetails.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+            finish();
         }
     }
 
