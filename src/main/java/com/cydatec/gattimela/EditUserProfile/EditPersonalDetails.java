@@ -263,9 +263,8 @@ public class EditPersonalDetails extends AppCompatActivity {
     }
 
     /**
-     * Age is the difference in years, reduced by one when today's day of the year comes before the
-     * birth date's. For example, born on day 200 of 1990 and checked on day 150 of 2024 gives 34 -
-     * 1 = 33.
+     * Age is the difference in years, reduced by one when today's month and day come before the
+     * birth date's. For example, born on 10 Mar 1990 and checked on 1 Mar 2024 gives 34 - 1 = 33.
      */
     private String getAge(int pYear, int pMonth, int pDay) {
         Calendar dob = Calendar.getInstance();
@@ -276,7 +275,7 @@ public class EditPersonalDetails extends AppCompatActivity {
 
         int age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
 
-        if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.MONTH) * 100 + today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.MONTH) * 100 + dob.get(Calendar.DAY_OF_MONTH)) {
             age--;
         }
 

@@ -647,8 +647,8 @@ String agesValidate,gender;
     }
 
     /**
-     * The age is the difference in years, minus one when today's day of the year is still before
-     * the birth day. For example, born 10 Mar 2000 and checked on 1 Mar 2024 gives 24 - 1 = 23.
+     * The age is the difference in years, minus one when today's month and day are still before
+     * the birthday's. For example, born 10 Mar 2000 and checked on 1 Mar 2024 gives 24 - 1 = 23.
      * The result is stored both in the age field and in agesValidate.
      */
     private String getAge(int year, int month, int day){
@@ -659,7 +659,7 @@ String agesValidate,gender;
 
         int age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
 
-        if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)){
+        if (today.get(Calendar.MONTH) * 100 + today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.MONTH) * 100 + dob.get(Calendar.DAY_OF_MONTH)){
             age--;
         }
 
