@@ -199,14 +199,14 @@ public class StateAndDistrictUtils {
                 "\t\t\t\"Raipur\",\n" +
                 "\t\t\t\"Rajnandgaon\",\n" +
                 "\t\t\t\"Sukma\",\n" +
-                "\t\t\t\"Surajpur  \",\n" +
+                "\t\t\t\"Surajpur\",\n" +
                 "\t\t\t\"Surguja\"\n" +
                 "\t\t]\n" +
                 "\t},\n" +
                 "\t{\n" +
                 "\t\t\"state\": \"Dadra and Nagar Haveli (UT)\",\n" +
                 "\t\t\"districts\": [\n" +
-                "\t\t\t\"Dadra &amp; Nagar Haveli\"\n" +
+                "\t\t\t\"Dadra & Nagar Haveli\"\n" +
                 "\t\t]\n" +
                 "\t},\n" +
                 "\t{\n" +
@@ -223,12 +223,12 @@ public class StateAndDistrictUtils {
                 "\t\t\t\"East Delhi\",\n" +
                 "\t\t\t\"New Delhi\",\n" +
                 "\t\t\t\"North Delhi\",\n" +
-                "\t\t\t\"North East  Delhi\",\n" +
-                "\t\t\t\"North West  Delhi\",\n" +
+                "\t\t\t\"North East Delhi\",\n" +
+                "\t\t\t\"North West Delhi\",\n" +
                 "\t\t\t\"Shahdara\",\n" +
                 "\t\t\t\"South Delhi\",\n" +
                 "\t\t\t\"South East Delhi\",\n" +
-                "\t\t\t\"South West  Delhi\",\n" +
+                "\t\t\t\"South West Delhi\",\n" +
                 "\t\t\t\"West Delhi\"\n" +
                 "\t\t]\n" +
                 "\t},\n" +
@@ -313,7 +313,7 @@ public class StateAndDistrictUtils {
                 "\t\t\t\"Kangra\",\n" +
                 "\t\t\t\"Kinnaur\",\n" +
                 "\t\t\t\"Kullu\",\n" +
-                "\t\t\t\"Lahaul &amp; Spiti\",\n" +
+                "\t\t\t\"Lahaul & Spiti\",\n" +
                 "\t\t\t\"Mandi\",\n" +
                 "\t\t\t\"Shimla\",\n" +
                 "\t\t\t\"Sirmaur (Sirmour)\",\n" +
@@ -573,7 +573,7 @@ public class StateAndDistrictUtils {
                 "\t\t\t\"North Garo Hills\",\n" +
                 "\t\t\t\"Ri Bhoi\",\n" +
                 "\t\t\t\"South Garo Hills\",\n" +
-                "\t\t\t\"South West Garo Hills \",\n" +
+                "\t\t\t\"South West Garo Hills\",\n" +
                 "\t\t\t\"South West Khasi Hills\",\n" +
                 "\t\t\t\"West Garo Hills\",\n" +
                 "\t\t\t\"West Jaintia Hills\",\n" +
