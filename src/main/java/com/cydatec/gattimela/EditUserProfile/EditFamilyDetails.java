@@ -354,8 +354,8 @@ public class EditFamilyDetails extends AppCompatActivity {
             }
         });
 
-        // The country list is filled only by this call and never emptied. Opening the country
-        // sheet before the response arrives shows an empty list.
+        // The country list is filled only by this call and never emptied. A country sheet opened
+        // before the response arrives shows the countries when it does.
         getCountryDetailsFromServer();
 
     }
@@ -452,9 +452,10 @@ public class EditFamilyDetails extends AppCompatActivity {
 
 
                 } catch (Exception e) {
-                    // Parse and key errors are only logged, and the form keeps whatever it already
-                    // showed.
                     Log.e("array", "---" + e);
+                    // the form could not be filled: close it, so that no save stores a blank profile
+                    Toast.makeText(EditFamilyDetails.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+                    finish();
                 }
 
 
@@ -538,8 +539,8 @@ public class EditFamilyDetails extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // A network failure on save is only logged, with no message to the user.
                 Log.e("error is ", "" + error);
+                Toast.makeText(EditFamilyDetails.this, "Please Check Your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1078,6 +1079,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                         //adding the countryName to countryName List
                         countryNameList.add("   " + countryname);
                     }
+                    if (countryListAdapter != null) countryListAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
                     // After a parse failure, rows added before the bad element stay in both lists,
@@ -1126,6 +1128,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                         //adding the stateName to stateName List
                         stateNameList.add("   " + statename);
                     }
+                    if (stateListAdapter != null) stateListAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1172,6 +1175,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                         //adding the districtName to districtName List
                         districtNameList.add("   " + districtname);
                     }
+                    if (districtListAdapter != null) districtListAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1215,6 +1219,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                         ///adding the talukName to talukName List
                         talukNameList.add("   " + talukname);
                     }
+                    if (talukListAdapter != null) talukListAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1257,6 +1262,7 @@ public class EditFamilyDetails extends AppCompatActivity {
                         //adding the cityName to cityName List
                         cityNameList.add("   " + cityname);
                     }
+                    if (cityListAdapter != null) cityListAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
                     e.printStackTrace();

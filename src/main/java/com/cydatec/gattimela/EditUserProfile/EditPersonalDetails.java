@@ -263,9 +263,8 @@ public class EditPersonalDetails extends AppCompatActivity {
     }
 
     /**
-     * Age is the difference in years, reduced by one when today's day of the year comes before the
-     * birth date's. For example, born on day 200 of 1990 and checked on day 150 of 2024 gives 34 -
-     * 1 = 33.
+     * Age is the difference in years, reduced by one when today's month and day come before the
+     * birth date's. For example, born on 10 Mar 1990 and checked on 1 Mar 2024 gives 34 - 1 = 33.
      */
     private String getAge(int pYear, int pMonth, int pDay) {
         Calendar dob = Calendar.getInstance();
@@ -276,7 +275,7 @@ public class EditPersonalDetails extends AppCompatActivity {
 
         int age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
 
-        if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.MONTH) * 100 + today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.MONTH) * 100 + dob.get(Calendar.DAY_OF_MONTH)) {
             age--;
         }
 
@@ -481,13 +480,11 @@ public class EditPersonalDetails extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Network and HTTP failures are only logged. The user sees no message when a save
-                // fails.
                 Log.e("error is ", "" + error);
+                Toast.makeText(EditPersonalDetails.this, "Please Check Your Connectivity", Toast.LENGTH_SHORT).show();
             }
         });
 
-        // A new request queue is created for each save.
         RequestQueue requestQueue = Apis.requestQueue(this);
         requestQueue.add(jsonObjReq);
     }
@@ -534,8 +531,7 @@ public class EditPersonalDetails extends AppCompatActivity {
                 String tm_date_of_time = objectPersonal.getString("tm_date_of_time");
                 String tm_height = objectPersonal.getString("tm_height");
                 // This key ends in a space, and the lookup matches only that exact key. If the
-                // response lacks it, a JSONException ends the whole parse and the progress dialog
-                // stays up.
+                // response lacks it, a JSONException ends the whole parse and the screen.
                 String tm_physical_status = objectPersonal.getString("tm_physical_status ");
                 String tm_complexion = objectPersonal.getString("tm_complexion");
                 String tm_body_type = objectPersonal.getString("tm_body_type");
@@ -565,6 +561,10 @@ public class EditPersonalDetails extends AppCompatActivity {
 
         } catch (JSONException | ParseException e) {
             e.printStackTrace();
+            // the form could not be filled: close it, so that no save stores a blank profile
+            pDialog.dismiss();
+            Toast.makeText(EditPersonalDetails.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+            finish();
         }
     }
 

@@ -142,8 +142,8 @@ public class EditProfessionalDetails extends AppCompatActivity  {
         // it.
         userId = (String) new UserSessionManager(this).getUserDetails().get("user_id");
         // The dialog is built before getDetailsFromServer, which shows it straight away. It is
-        // cancelable because it is dismissed only after a successful parse. On a network or JSON
-        // error it stays up until the user cancels it.
+        // cancelable because it is dismissed only after a parse. On a network error it stays up
+        // until the user cancels it.
         pDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
         pDialog.setTitleText("Loading ...");
@@ -232,6 +232,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                                 countryIdList.add(country_id);
                                 countryNameList.add("   " + country_name);
                             }
+                            if (countryListAdapter != null) countryListAdapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             e.printStackTrace();
 
@@ -273,6 +274,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                                 stateIdList.add(state_id);
                                 stateNameList.add("   " + state_name);
                             }
+                            if (stateListAdapter != null) stateListAdapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             e.printStackTrace();
                             Log.d("jcnidj",e.getMessage());
@@ -318,6 +320,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                                 districtIdList.add(district_id);
                                 districtNameList.add("   " + district_name);
                             }
+                            if (districtListAdapter != null) districtListAdapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -682,8 +685,8 @@ public class EditProfessionalDetails extends AppCompatActivity  {
 
     /**
      * Expects a JSON array of objects that each hold a "professional_info" object with every tm_
-     * key below. A missing key throws, skips all remaining fields and leaves the loading dialog
-     * showing. With several array elements, the last one fills the form.
+     * key below. A missing key throws, skips all remaining fields and closes the screen. With
+     * several array elements, the last one fills the form.
      */
     private void parseDetailsFromServer(String json) {
         try {
@@ -747,26 +750,30 @@ public class EditProfessionalDetails extends AppCompatActivity  {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            // the form could not be filled: close it, so that no save stores a blank profile
+            pDialog.dismiss();
+            Toast.makeText(EditProfessionalDetails.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+            finish();
         }
     }
 
     /**
-     * Every field's text is sent as shown, including any leading spaces from display. Both
+     * Every field's text is sent trimmed, without the leading spaces it is shown with. Both
      * tm_working_type and tm_citizenship are sent only when a radio button is checked.
      */
     private void sendDataToServer() throws ParseException {
         final Map<String, String> params = new HashMap<>();
         params.put("tm_id", userId);
-        params.put("tm_qualification", qualification.getText().toString());
-        params.put("tm_qualification_detail", qualification_details.getText().toString());
-        params.put("tm_occupation", occupation.getText().toString());
-        params.put("tm_occupation_detail", occupation_details.getText().toString());
-        params.put("tm_sector", sector.getText().toString());
-        params.put("tm_annual_income", income.getText().toString());
-        params.put("tm_place_working_country",place_of_work_country.getText().toString());
-        params.put("tm_place_working_state", workingPlaceState.getText().toString());
-        params.put("tm_place_working_district", workingPlaceDistrict.getText().toString());
-        params.put("tm_place_working_city", placeofworkCity_edit_text.getText().toString());
+        params.put("tm_qualification", qualification.getText().toString().trim());
+        params.put("tm_qualification_detail", qualification_details.getText().toString().trim());
+        params.put("tm_occupation", occupation.getText().toString().trim());
+        params.put("tm_occupation_detail", occupation_details.getText().toString().trim());
+        params.put("tm_sector", sector.getText().toString().trim());
+        params.put("tm_annual_income", income.getText().toString().trim());
+        params.put("tm_place_working_country",place_of_work_country.getText().toString().trim());
+        params.put("tm_place_working_state", workingPlaceState.getText().toString().trim());
+        params.put("tm_place_working_district", workingPlaceDistrict.getText().toString().trim());
+        params.put("tm_place_working_city", placeofworkCity_edit_text.getText().toString().trim());
 
         if (radioButtonWorkPermit.isChecked()) {
             // The value stored is the button's label, so changing the label text changes what the
@@ -818,6 +825,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Log.e("error is ",""+ error);
+                    Toast.makeText(EditProfessionalDetails.this, "Please Check Your Connectivity", Toast.LENGTH_SHORT).show();
 
                 }
             }
