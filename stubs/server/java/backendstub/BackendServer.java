@@ -77,6 +77,12 @@ public class BackendServer {
         server.start();
     }
 
+    /** Stops listening, as when the backend can't be reached; start() listens again. */
+    public static synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+    }
+
     public static void main(String[] args) throws InterruptedException {
         start();
         System.out.println("Backend stand-in at " + System.getProperty("gattimela.baseUrl", DEFAULT_BASE_URL));

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import backendstub.BackendServer;
+
 import com.android.volley.NetworkDispatcher;
 import com.cydatec.gattimela.BottomNavigationViews.UserMatchesFragment;
 import com.cydatec.gattimela.network.Apis;
@@ -37,6 +39,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -132,6 +135,26 @@ public class MatchesTest extends BackendTest {
         contacted.scrollBy(0, 10000);
         idleUntil(() -> contacted.getAdapter().getItemCount() > 5);
         assertEquals(Arrays.asList("Farah", "Esha", "Deepa", "Chitra", "Bhavya", "Asha"), names(contacted));
+    }
+
+    @Test
+    public void leavingTheScreenBeforeTheTabsListsFailShowsNothing() throws Exception {
+        String me = member("Ravi", "Male", "1990-06-15");
+        ActivityController<UserMatchesFragment> screen = Robolectric.buildActivity(UserMatchesFragment.class);
+        session(me, "Ravi", "Male", "Free");
+        tab(screen.setup().get(), 0);
+        // the backend can't be reached: each tab's list fails after the screen is gone
+        BackendServer.stop();
+        List<View> placeholders = new ArrayList<>();
+        for (int index = 1; index < LISTS.length; index++) {
+            ((TabLayout) screen.get().findViewById(R.id.result_tabs)).getTabAt(index).select();
+            placeholders.add(((ViewGroup) screen.get().findViewById(LISTS[index]).getParent()).getChildAt(1));
+        }
+        ShadowToast.reset();
+        screen.pause().stop().destroy();
+        idleUntil(() -> placeholders.stream().allMatch(p -> p.getVisibility() == View.GONE));
+        assertTrue(placeholders.stream().allMatch(p -> p.getVisibility() == View.GONE));
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test

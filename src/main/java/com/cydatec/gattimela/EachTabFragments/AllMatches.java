@@ -117,7 +117,8 @@ public class AllMatches extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 allMatchesShimmerFrameLayout.stopShimmerAnimation();
                 allMatchesShimmerFrameLayout.setVisibility(View.GONE);
-                Toast.makeText(getActivity(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
+                // No toast once the user has left the screen
+                if (getActivity() != null) Toast.makeText(getActivity(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
             }
         });
         RequestQueue requestQueue = Apis.requestQueue(getContext());

@@ -134,7 +134,8 @@ public class PremiumMember extends Fragment {
                 progressBar.setVisibility(View.GONE);
                 premiumshimmerFrameLayout.stopShimmerAnimation();
                 premiumshimmerFrameLayout.setVisibility(View.GONE);
-                Toast.makeText(getActivity(),"Please Check Your connectivity",  Toast.LENGTH_SHORT).show();
+                // No toast once the user has left the screen
+                if (getActivity() != null) Toast.makeText(getActivity(),"Please Check Your connectivity",  Toast.LENGTH_SHORT).show();
             }
         });
         Apis.requestQueue(getContext()).add(premiumMemberMatches);

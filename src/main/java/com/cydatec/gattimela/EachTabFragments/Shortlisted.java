@@ -136,7 +136,8 @@ public class Shortlisted extends Fragment {
                 shimmerFrameLayout.stopShimmerAnimation();
                 shimmerFrameLayout.setVisibility(View.GONE);
                 progressBar.setVisibility(View.GONE);
-                Toast.makeText(getActivity(),"Please Check Your connectivity",  Toast.LENGTH_SHORT).show();
+                // No toast once the user has left the screen
+                if (getActivity() != null) Toast.makeText(getActivity(),"Please Check Your connectivity",  Toast.LENGTH_SHORT).show();
             }
         });
         Apis.requestQueue(getContext()).add(shortlistedMatches);
