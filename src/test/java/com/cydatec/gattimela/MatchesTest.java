@@ -138,6 +138,32 @@ public class MatchesTest extends BackendTest {
     }
 
     @Test
+    public void aTabOpenedByLinkBeforeTheFirstLayoutListsItsMembers() throws Exception {
+        String me = member("Ravi", "Male", "1990-06-15");
+        List<String> names = Arrays.asList("Asha", "Bhavya", "Chitra", "Deepa", "Esha", "Farah");
+        for (String name : names) {
+            String woman = member(name, "Female", "1995-06-15");
+            paid(woman, "999");
+            for (String type : new String[] {"interested", "shortlisted", "viewed", "contacted"}) did(me, woman, type);
+            did(woman, me, "viewed");
+        }
+        List<String> newestFirst = new ArrayList<>(names);
+        Collections.reverse(newestFirst);
+        session(me, "Ravi", "Male", "Free");
+        // the link picks its tab 500 ms after the screen starts, here before the pager's first layout
+        String[] links = {"allMarches", "interested", "shortlisted", "viewed", "myProfileVisitor", "contacted"};
+        int[] tabs = {1, INTERESTED, SHORTLISTED, VIEWED, VISITORS, CONTACTED};
+        for (int i = 0; i < links.length; i++) {
+            ActivityController<UserMatchesFragment> screen = Robolectric.buildActivity(UserMatchesFragment.class,
+                    new Intent().putExtra("userMatches", links[i])).create().start().postCreate(null).resume();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+            RecyclerView list = screen.visible().get().findViewById(LISTS[tabs[i]]);
+            idleUntil(() -> list.getAdapter() != null);
+            assertEquals(tabs[i] == 1 ? names : newestFirst.subList(0, 5), names(list));
+        }
+    }
+
+    @Test
     public void leavingTheScreenBeforeTheTabsListsFailShowsNothing() throws Exception {
         String me = member("Ravi", "Male", "1990-06-15");
         ActivityController<UserMatchesFragment> screen = Robolectric.buildActivity(UserMatchesFragment.class);

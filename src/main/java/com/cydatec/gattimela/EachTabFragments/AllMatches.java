@@ -76,17 +76,20 @@ public class AllMatches extends Fragment {
         // The user id is read once here and reused for the request URL.
         HashMap<String, String> user = session.getUserDetails();
         user_id = user.get("user_id");
-
+        // A new view starts with an empty list: it loads now if the tab is shown, else once it is.
+        showingFirst = true;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return root;
     }
 
     /**
-     * Touches views and the list created in onCreateView, so it only works once that has run.
+     * Touches views and the list created in onCreateView. The pager can mark the tab visible before
+     * that has run; onCreateView loads it then.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && showingFirst) {
+        if (isVisibleToUser && showingFirst && allMatchesRecyclerView != null) {
 
             // Drops old rows before fetching so new results are not added to stale ones.
             allMatchesRecyclerView.removeAllViewsInLayout();

@@ -87,6 +87,10 @@ public class Contacted extends Fragment {
             }
 
         });
+        // A new view starts with an empty list: page 1 loads now if the tab is shown, else once it is.
+        page = 1;
+        showingFirst = true;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return root;
     }
 
@@ -95,7 +99,8 @@ public class Contacted extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         // The first load always sends the current page value, which is 1 unless a scroll has
         // already advanced it.
-        if (isVisibleToUser && showingFirst) {
+        // The pager can mark the tab visible before its view exists; onCreateView loads it then.
+        if (isVisibleToUser && showingFirst && contactedRecyclerView != null) {
             contactedRecyclerView.removeAllViewsInLayout();
             matchesList.clear();
             getDataFromServer(String.valueOf(page),String.valueOf(count),"first");

@@ -57,8 +57,8 @@ public class Intrested extends Fragment {
      */
     int page=1,count=5;
     /**
-     * Stays true until the first visible load has run, so later visibility changes do not fetch
-     * page 1 again.
+     * Stays true until the first visible load of this view has run, so later visibility changes do
+     * not fetch page 1 again.
      */
     boolean showingFirst=true;
     ProgressBar progressBar;
@@ -98,15 +98,19 @@ public class Intrested extends Fragment {
 
             }
         });
-
+        // A new view starts with an empty list: page 1 loads now if the tab is shown, else once it is.
+        page = 1;
+        showingFirst = true;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return view;
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Data is loaded on the first time the tab becomes visible, not when the view is created.
-        if (isVisibleToUser && showingFirst) {
+        // Data is loaded on the first time the tab becomes visible, not when the view is created,
+        // unless the pager marked the tab visible before that: onCreateView loads it then.
+        if (isVisibleToUser && showingFirst && intrestedRecyclerView != null) {
             // Old rows are dropped before page 1 is loaded, so they are not listed twice.
             intrestedRecyclerView.removeAllViewsInLayout();
             matchesList.clear();

@@ -57,7 +57,7 @@ public class MyProfileVisitors extends Fragment {
      */
     int page=1,count=5;
     /**
-     * Ensures page 1 is requested only on the first time the tab is shown.
+     * Ensures page 1 is requested only on the first time the tab is shown with this view.
      */
     boolean showingFirst=true;
 
@@ -98,15 +98,19 @@ public class MyProfileVisitors extends Fragment {
 
             }
         });
-
+        // A new view starts with an empty list: page 1 loads now if the tab is shown, else once it is.
+        page = 1;
+        showingFirst = true;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return view;
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Loading waits for visibility rather than view creation.
-        if (isVisibleToUser && showingFirst) {
+        // Loading waits for visibility rather than view creation, and for the view when the pager
+        // marked the tab visible before it: onCreateView loads it then.
+        if (isVisibleToUser && showingFirst && profileVisitorRecyclerView != null) {
             // Clears earlier rows before page 1, so a repeated first load does not duplicate them.
             profileVisitorRecyclerView.removeAllViewsInLayout();
             matchesList.clear();

@@ -47,11 +47,12 @@ public class PremiumMember extends Fragment {
     ProgressBar progressBar;
     /**
      * Stays true until the tab first becomes visible, so the first page is requested only once per
-     * fragment instance.
+     * view.
      */
     boolean showingFirst;
     /**
-     * page starts at 1 and only ever grows. count is the page size sent with every request.
+     * page starts at 1 with each view and only grows. count is the page size sent with every
+     * request.
      */
     int page = 1,count = 5;
     public PremiumMember() {
@@ -61,8 +62,8 @@ public class PremiumMember extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.premium_matches_list_view,container,false);
-        // setUserVisibleHint clears this list and the RecyclerView, so it needs onCreateView to
-        // have run first.
+        // setUserVisibleHint clears this list and the RecyclerView, so it waits for onCreateView,
+        // which loads in its place when the pager marked the tab visible before.
         matchesList = new ArrayList<>();
         session = new UserSessionManager(getContext());
         premiumMemberRecyclerView = view.findViewById(R.id.premium_recycler_view);
@@ -89,6 +90,10 @@ public class PremiumMember extends Fragment {
                 }
             }
         });
+        // A new view starts with an empty list: page 1 loads now if the tab is shown, else once it is.
+        page = 1;
+        showingFirst = true;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return view;
     }
 
@@ -96,7 +101,7 @@ public class PremiumMember extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if(isVisibleToUser){
-            if(showingFirst){
+            if(showingFirst && premiumMemberRecyclerView != null){
                 // Any rows and data from before are dropped before the first page is fetched.
                 premiumMemberRecyclerView.removeAllViewsInLayout();
                 matchesList.clear();

@@ -46,11 +46,11 @@ public class Shortlisted extends Fragment {
     FloatingActionButton floatingActionButton;
     ProgressBar progressBar;
     /**
-     * True until the tab first becomes visible. It makes the first fetch happen once per instance.
+     * True until the tab first becomes visible. It makes the first fetch happen once per view.
      */
     boolean showingFirst;
     /**
-     * page begins at 1 and is only incremented. count is the fixed page size for every request.
+     * page begins at 1 with each view and is only incremented. count is the fixed page size for every request.
      */
     int page = 1,count = 5;
     public Shortlisted() {
@@ -61,7 +61,8 @@ public class Shortlisted extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.shortlisted_list_view,container,false);
-        // The list and views are created here, and setUserVisibleHint depends on them existing.
+        // The list and views are created here, and setUserVisibleHint waits for them: the first
+        // page loads below when the pager marked the tab visible before.
         matchesList = new ArrayList<>();
         session = new UserSessionManager(getContext());
         shortlistedRecyclerView = view.findViewById(R.id.recycler_view_shortlisted);
@@ -88,6 +89,10 @@ public class Shortlisted extends Fragment {
                 }
             }
         });
+        // A new view starts with an empty list: page 1 loads now if the tab is shown, else once it is.
+        page = 1;
+        showingFirst = true;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return view;
     }
 
@@ -96,7 +101,7 @@ public class Shortlisted extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if(isVisibleToUser){
-            if(showingFirst){
+            if(showingFirst && shortlistedRecyclerView != null){
                 // Views and data are cleared before the first page, so that page starts from an
                 // empty list.
                 shortlistedRecyclerView.removeAllViewsInLayout();

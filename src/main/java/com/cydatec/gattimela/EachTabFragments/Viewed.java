@@ -47,11 +47,11 @@ public class Viewed extends Fragment {
     FloatingActionButton viewedFloatingActionButton;
     /**
      * Remains true until the tab first becomes visible, limiting the first fetch to once per
-     * instance.
+     * view.
      */
     boolean showingFirst;
     /**
-     * page starts at 1 and is only increased. count is the page size for every request.
+     * page starts at 1 with each view and is only increased. count is the page size for every request.
      */
     int page = 1,count = 5;
     public Viewed() {
@@ -62,7 +62,8 @@ public class Viewed extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.viewed_list_view,container,false);
-        // Created here. setUserVisibleHint needs these to exist before it clears them.
+        // Created here. setUserVisibleHint waits for these before it clears them: the first page
+        // loads below when the pager marked the tab visible before.
         matchesList = new ArrayList<>();
         session = new UserSessionManager(getContext());
         viewedRecyclerView = view.findViewById(R.id.viewed_recycler_view);
@@ -88,6 +89,10 @@ public class Viewed extends Fragment {
                 }
             }
         });
+        // A new view starts with an empty list: page 1 loads now if the tab is shown, else once it is.
+        page = 1;
+        showingFirst = true;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return view;
     }
 
@@ -95,7 +100,7 @@ public class Viewed extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if(isVisibleToUser){
-            if(showingFirst){
+            if(showingFirst && viewedRecyclerView != null){
                 // The old rows and data are cleared so the first page starts from an empty list.
                 viewedRecyclerView.removeAllViewsInLayout();
                 matchesList.clear();
