@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -48,7 +49,7 @@ public class MatchesTest extends BackendTest {
     private static final int[] LISTS = {R.id.my_matches_recycler_view, R.id.recycler_view_all_matches, R.id.premium_recycler_view,
             R.id.intrested_recycler_view, R.id.recycler_view_shortlisted, R.id.viewed_recycler_view,
             R.id.profile_visitor_recycler_view, R.id.contacted_recycler_view};
-    private static final int INTERESTED = 3, SHORTLISTED = 4, VIEWED = 5, VISITORS = 6, CONTACTED = 7;
+    private static final int PREMIUM = 2, INTERESTED = 3, SHORTLISTED = 4, VIEWED = 5, VISITORS = 6, CONTACTED = 7;
 
     /** What one member did to another, through the stand-in, as the app posts it. */
     private static UserMatchesFragment matches(String id, String name, String gender) {
@@ -138,7 +139,7 @@ public class MatchesTest extends BackendTest {
     }
 
     @Test
-    public void aTabOpenedByLinkBeforeTheFirstLayoutListsItsMembers() throws Exception {
+    public void aTabOpenedByLinkBeforeTheFirstLayoutListsItsMembersAndPagesKeepTheirPlace() throws Exception {
         String me = member("Ravi", "Male", "1990-06-15");
         List<String> names = Arrays.asList("Asha", "Bhavya", "Chitra", "Deepa", "Esha", "Farah");
         for (String name : names) {
@@ -160,6 +161,16 @@ public class MatchesTest extends BackendTest {
             RecyclerView list = screen.visible().get().findViewById(LISTS[tabs[i]]);
             idleUntil(() -> list.getAdapter() != null);
             assertEquals(tabs[i] == 1 ? names : newestFirst.subList(0, 5), names(list));
+        }
+
+        // a further page is added below the rows already shown
+        UserMatchesFragment matches = matches(me, "Ravi", "Male");
+        for (int index : new int[] {PREMIUM, INTERESTED, SHORTLISTED, VIEWED, VISITORS, CONTACTED}) {
+            RecyclerView list = tab(matches, index);
+            list.scrollBy(0, 10000);
+            idleUntil(() -> list.getAdapter().getItemCount() > 5);
+            assertEquals(6, list.getAdapter().getItemCount());
+            assertTrue(((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition() > 0);
         }
     }
 

@@ -79,7 +79,8 @@ public class Contacted extends Fragment {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // dy != 0 skips the zero-offset callback that layout passes send, so only a real
                 // scroll at the bottom requests the next page.
-                if (!recyclerView.canScrollVertically(1) && dy!=0) {
+                // A page still loading (its progress bar shows) is not asked for again.
+                if (!recyclerView.canScrollVertically(1) && dy!=0 && progressBar.getVisibility() != View.VISIBLE) {
                     page++;
                     getDataFromServer(String.valueOf(page),String.valueOf(count),"second");
                 }
@@ -112,9 +113,10 @@ public class Contacted extends Fragment {
 
     /**
      * The shimmer is restarted on every request, but after the first response it is GONE, so later
-     * pages show no placeholder.
+     * pages show the progress bar instead.
      */
     private void getDataFromServer(String pageNumber, String pageCount, String type) {
+        progressBar.setVisibility(type.equals("first") ? View.GONE : View.VISIBLE);
         shimmerFrameLayout.startShimmerAnimation();
         StringRequest request = new StringRequest(Request.Method.GET, Apis.contactedList(userId,pageNumber,pageCount),
                 new Response.Listener<String>() {
@@ -144,8 +146,8 @@ public class Contacted extends Fragment {
     }
 
     /**
-     * Appends this page's rows to matchesList, then builds a new adapter over the whole list and
-     * attaches it. An empty page adds no rows and re-attaches the previous adapter, if one exists.
+     * Appends this page's rows to matchesList. The first page with rows attaches an adapter over the
+     * list; later pages are shown by the attached one, so the list keeps its place.
      * A missing key stops parsing, and rows already added stay in the list.
      */
     private void parseMyMatchesData(String parseResponse) {
@@ -201,8 +203,12 @@ public class Contacted extends Fragment {
                 }
             });
             contactedRecyclerView.setHasFixedSize(true);
-            contactedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            contactedRecyclerView.setAdapter(adapter);
+            if (contactedRecyclerView.getAdapter() == null) {
+                contactedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                contactedRecyclerView.setAdapter(adapter);
+            } else {
+                contactedRecyclerView.getAdapter().notifyDataSetChanged();
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }

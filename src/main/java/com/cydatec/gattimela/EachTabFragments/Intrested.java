@@ -89,7 +89,8 @@ public class Intrested extends Fragment {
 
                 // canScrollVertically(1) is false once the list cannot move further down. The dy
                 // != 0 check ignores callbacks where no scroll movement happened.
-                if (!recyclerView.canScrollVertically(1) && dy != 0) {
+                // A page still loading (its progress bar shows) is not asked for again.
+                if (!recyclerView.canScrollVertically(1) && dy != 0 && progressBar.getVisibility() != View.VISIBLE) {
 
                     page++;
                     getDataFromServer(String.valueOf(page), String.valueOf(count), "second");
@@ -240,10 +241,14 @@ public class Intrested extends Fragment {
 
             intrestedRecyclerView.setHasFixedSize(true);
 
-            // The adapter is rebound after every parsed page. An empty array on the first load
-            // leaves the adapter null.
-            intrestedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            intrestedRecyclerView.setAdapter(adapter);
+            // The first page with rows attaches the adapter; later pages are shown by it, so the
+            // list keeps its place. An empty array on the first load leaves the adapter null.
+            if (intrestedRecyclerView.getAdapter() == null) {
+                intrestedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                intrestedRecyclerView.setAdapter(adapter);
+            } else {
+                intrestedRecyclerView.getAdapter().notifyDataSetChanged();
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -89,7 +89,8 @@ public class MyProfileVisitors extends Fragment {
 
                 // Fires once the list can no longer scroll down, and only when there was real
                 // movement (dy != 0).
-                if (!recyclerView.canScrollVertically(1) && dy != 0) {
+                // A page still loading (its progress bar shows) is not asked for again.
+                if (!recyclerView.canScrollVertically(1) && dy != 0 && progressBar.getVisibility() != View.VISIBLE) {
 
                     page++;
                         getDataFromServer(String.valueOf(page),String.valueOf(count),"second");
@@ -226,9 +227,14 @@ public class MyProfileVisitors extends Fragment {
                 }
             });
             profileVisitorRecyclerView.setHasFixedSize(true);
-            profileVisitorRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            // Rebinding happens after every page. An empty first page leaves the adapter null.
-            profileVisitorRecyclerView.setAdapter(adapter);
+            // The first page with rows attaches the adapter; later pages are shown by it, so the
+            // list keeps its place. An empty first page leaves the adapter null.
+            if (profileVisitorRecyclerView.getAdapter() == null) {
+                profileVisitorRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                profileVisitorRecyclerView.setAdapter(adapter);
+            } else {
+                profileVisitorRecyclerView.getAdapter().notifyDataSetChanged();
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -83,7 +83,8 @@ public class PremiumMember extends Fragment {
                 // No more content below means the list is at its end. dy != 0 skips callbacks that
                 // report no movement. Each hit advances page before fetching, so the first
                 // bottom-scroll asks for page 2.
-                if (!recyclerView.canScrollVertically(1) && dy != 0) {
+                // A page still loading (its progress bar shows) is not asked for again.
+                if (!recyclerView.canScrollVertically(1) && dy != 0 && progressBar.getVisibility() != View.VISIBLE) {
                     //then yourRecyclerView is at the bottom
                     page++;
                     getDataFromServer(String.valueOf(page),String.valueOf(count),"second");
@@ -212,10 +213,15 @@ public class PremiumMember extends Fragment {
                 }
             });
 
-            // This setup is applied again after every parsed page.
+            // The first page with rows attaches the adapter; later pages are shown by it, so the
+            // list keeps its place.
             premiumMemberRecyclerView.setHasFixedSize(true);
-            premiumMemberRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            premiumMemberRecyclerView.setAdapter(adapter);
+            if (premiumMemberRecyclerView.getAdapter() == null) {
+                premiumMemberRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                premiumMemberRecyclerView.setAdapter(adapter);
+            } else {
+                premiumMemberRecyclerView.getAdapter().notifyDataSetChanged();
+            }
 
         } catch (JSONException e) {
             e.printStackTrace();

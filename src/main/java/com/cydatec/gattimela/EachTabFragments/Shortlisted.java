@@ -82,7 +82,8 @@ public class Shortlisted extends Fragment {
                 // The list cannot scroll further down, and dy != 0 ignores callbacks without
                 // movement. page is incremented before the call, so the first bottom-scroll
                 // fetches page 2.
-                if (!recyclerView.canScrollVertically(1) && dy != 0) {
+                // A page still loading (its progress bar shows) is not asked for again.
+                if (!recyclerView.canScrollVertically(1) && dy != 0 && progressBar.getVisibility() != View.VISIBLE) {
                     //then yourRecyclerView is at the bottom
                     page++;
                     getDataFromServer(String.valueOf(page),String.valueOf(count),"second");
@@ -215,10 +216,15 @@ public class Shortlisted extends Fragment {
                 }
             });
 
-            // This configuration is reapplied after each parsed page.
+            // The first page with rows attaches the adapter; later pages are shown by it, so the
+            // list keeps its place.
             shortlistedRecyclerView.setHasFixedSize(true);
-            shortlistedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            shortlistedRecyclerView.setAdapter(adapter);
+            if (shortlistedRecyclerView.getAdapter() == null) {
+                shortlistedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                shortlistedRecyclerView.setAdapter(adapter);
+            } else {
+                shortlistedRecyclerView.getAdapter().notifyDataSetChanged();
+            }
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -82,7 +82,8 @@ public class Viewed extends Fragment {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // No content remains below, and dy != 0 drops callbacks with no movement. page is
                 // bumped before fetching, so the first bottom-scroll asks for page 2.
-                if (!recyclerView.canScrollVertically(1) && dy != 0) {
+                // A page still loading (its progress bar shows) is not asked for again.
+                if (!recyclerView.canScrollVertically(1) && dy != 0 && progressBar.getVisibility() != View.VISIBLE) {
                     //then yourRecyclerView is at the bottom
                     page++;
                     getDataFromServer(String.valueOf(page),String.valueOf(count),"second");
@@ -214,10 +215,15 @@ public class Viewed extends Fragment {
                     }
                 }
             });
-            // Reapplied after every parsed page.
+            // The first page with rows attaches the adapter; later pages are shown by it, so the
+            // list keeps its place.
             viewedRecyclerView.setHasFixedSize(true);
-            viewedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            viewedRecyclerView.setAdapter(adapter);
+            if (viewedRecyclerView.getAdapter() == null) {
+                viewedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                viewedRecyclerView.setAdapter(adapter);
+            } else {
+                viewedRecyclerView.getAdapter().notifyDataSetChanged();
+            }
 
         } catch (JSONException e) {
             e.printStackTrace();
