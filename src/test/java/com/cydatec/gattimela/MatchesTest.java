@@ -14,8 +14,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import backendstub.BackendServer;
 
 import com.android.volley.NetworkDispatcher;
 import com.cydatec.gattimela.BottomNavigationViews.UserMatchesFragment;
@@ -37,6 +40,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,7 +49,7 @@ public class MatchesTest extends BackendTest {
     private static final int[] LISTS = {R.id.my_matches_recycler_view, R.id.recycler_view_all_matches, R.id.premium_recycler_view,
             R.id.intrested_recycler_view, R.id.recycler_view_shortlisted, R.id.viewed_recycler_view,
             R.id.profile_visitor_recycler_view, R.id.contacted_recycler_view};
-    private static final int INTERESTED = 3, SHORTLISTED = 4, VIEWED = 5, VISITORS = 6, CONTACTED = 7;
+    private static final int PREMIUM = 2, INTERESTED = 3, SHORTLISTED = 4, VIEWED = 5, VISITORS = 6, CONTACTED = 7;
 
     /** What one member did to another, through the stand-in, as the app posts it. */
     private static UserMatchesFragment matches(String id, String name, String gender) {
@@ -132,6 +136,62 @@ public class MatchesTest extends BackendTest {
         contacted.scrollBy(0, 10000);
         idleUntil(() -> contacted.getAdapter().getItemCount() > 5);
         assertEquals(Arrays.asList("Farah", "Esha", "Deepa", "Chitra", "Bhavya", "Asha"), names(contacted));
+    }
+
+    @Test
+    public void aTabOpenedByLinkBeforeTheFirstLayoutListsItsMembersAndPagesKeepTheirPlace() throws Exception {
+        String me = member("Ravi", "Male", "1990-06-15");
+        List<String> names = Arrays.asList("Asha", "Bhavya", "Chitra", "Deepa", "Esha", "Farah");
+        for (String name : names) {
+            String woman = member(name, "Female", "1995-06-15");
+            paid(woman, "999");
+            for (String type : new String[] {"interested", "shortlisted", "viewed", "contacted"}) did(me, woman, type);
+            did(woman, me, "viewed");
+        }
+        List<String> newestFirst = new ArrayList<>(names);
+        Collections.reverse(newestFirst);
+        session(me, "Ravi", "Male", "Free");
+        // the link picks its tab 500 ms after the screen starts, here before the pager's first layout
+        String[] links = {"allMarches", "interested", "shortlisted", "viewed", "myProfileVisitor", "contacted"};
+        int[] tabs = {1, INTERESTED, SHORTLISTED, VIEWED, VISITORS, CONTACTED};
+        for (int i = 0; i < links.length; i++) {
+            ActivityController<UserMatchesFragment> screen = Robolectric.buildActivity(UserMatchesFragment.class,
+                    new Intent().putExtra("userMatches", links[i])).create().start().postCreate(null).resume();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+            RecyclerView list = screen.visible().get().findViewById(LISTS[tabs[i]]);
+            idleUntil(() -> list.getAdapter() != null);
+            assertEquals(tabs[i] == 1 ? names : newestFirst.subList(0, 5), names(list));
+        }
+
+        // a further page is added below the rows already shown
+        UserMatchesFragment matches = matches(me, "Ravi", "Male");
+        for (int index : new int[] {PREMIUM, INTERESTED, SHORTLISTED, VIEWED, VISITORS, CONTACTED}) {
+            RecyclerView list = tab(matches, index);
+            list.scrollBy(0, 10000);
+            idleUntil(() -> list.getAdapter().getItemCount() > 5);
+            assertEquals(6, list.getAdapter().getItemCount());
+            assertTrue(((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+        }
+    }
+
+    @Test
+    public void leavingTheScreenBeforeTheTabsListsFailShowsNothing() throws Exception {
+        String me = member("Ravi", "Male", "1990-06-15");
+        ActivityController<UserMatchesFragment> screen = Robolectric.buildActivity(UserMatchesFragment.class);
+        session(me, "Ravi", "Male", "Free");
+        tab(screen.setup().get(), 0);
+        // the backend can't be reached: each tab's list fails after the screen is gone
+        BackendServer.stop();
+        List<View> placeholders = new ArrayList<>();
+        for (int index = 1; index < LISTS.length; index++) {
+            ((TabLayout) screen.get().findViewById(R.id.result_tabs)).getTabAt(index).select();
+            placeholders.add(((ViewGroup) screen.get().findViewById(LISTS[index]).getParent()).getChildAt(1));
+        }
+        ShadowToast.reset();
+        screen.pause().stop().destroy();
+        idleUntil(() -> placeholders.stream().allMatch(p -> p.getVisibility() == View.GONE));
+        assertTrue(placeholders.stream().allMatch(p -> p.getVisibility() == View.GONE));
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test

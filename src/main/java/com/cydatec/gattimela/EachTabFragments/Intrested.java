@@ -57,8 +57,8 @@ public class Intrested extends Fragment {
      */
     int page=1,count=5;
     /**
-     * Stays true until the first visible load has run, so later visibility changes do not fetch
-     * page 1 again.
+     * Stays true until the first visible load of this view has run, so later visibility changes do
+     * not fetch page 1 again.
      */
     boolean showingFirst=true;
     ProgressBar progressBar;
@@ -89,7 +89,8 @@ public class Intrested extends Fragment {
 
                 // canScrollVertically(1) is false once the list cannot move further down. The dy
                 // != 0 check ignores callbacks where no scroll movement happened.
-                if (!recyclerView.canScrollVertically(1) && dy != 0) {
+                // A page still loading (its progress bar shows) is not asked for again.
+                if (!recyclerView.canScrollVertically(1) && dy != 0 && progressBar.getVisibility() != View.VISIBLE) {
 
                     page++;
                     getDataFromServer(String.valueOf(page), String.valueOf(count), "second");
@@ -98,15 +99,19 @@ public class Intrested extends Fragment {
 
             }
         });
-
+        // A new view starts with an empty list: page 1 loads now if the tab is shown, else once it is.
+        page = 1;
+        showingFirst = true;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return view;
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Data is loaded on the first time the tab becomes visible, not when the view is created.
-        if (isVisibleToUser && showingFirst) {
+        // Data is loaded on the first time the tab becomes visible, not when the view is created,
+        // unless the pager marked the tab visible before that: onCreateView loads it then.
+        if (isVisibleToUser && showingFirst && intrestedRecyclerView != null) {
             // Old rows are dropped before page 1 is loaded, so they are not listed twice.
             intrestedRecyclerView.removeAllViewsInLayout();
             matchesList.clear();
@@ -160,7 +165,8 @@ public class Intrested extends Fragment {
                 shimmerFrameLayout.stopShimmerAnimation();
                 shimmerFrameLayout.setVisibility(View.GONE);
 
-                Toast.makeText(getActivity(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
+                // No toast once the user has left the screen
+                if (getActivity() != null) Toast.makeText(getActivity(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -235,10 +241,14 @@ public class Intrested extends Fragment {
 
             intrestedRecyclerView.setHasFixedSize(true);
 
-            // The adapter is rebound after every parsed page. An empty array on the first load
-            // leaves the adapter null.
-            intrestedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            intrestedRecyclerView.setAdapter(adapter);
+            // The first page with rows attaches the adapter; later pages are shown by it, so the
+            // list keeps its place. An empty array on the first load leaves the adapter null.
+            if (intrestedRecyclerView.getAdapter() == null) {
+                intrestedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                intrestedRecyclerView.setAdapter(adapter);
+            } else {
+                intrestedRecyclerView.getAdapter().notifyDataSetChanged();
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -57,7 +57,7 @@ public class MyProfileVisitors extends Fragment {
      */
     int page=1,count=5;
     /**
-     * Ensures page 1 is requested only on the first time the tab is shown.
+     * Ensures page 1 is requested only on the first time the tab is shown with this view.
      */
     boolean showingFirst=true;
 
@@ -89,7 +89,8 @@ public class MyProfileVisitors extends Fragment {
 
                 // Fires once the list can no longer scroll down, and only when there was real
                 // movement (dy != 0).
-                if (!recyclerView.canScrollVertically(1) && dy != 0) {
+                // A page still loading (its progress bar shows) is not asked for again.
+                if (!recyclerView.canScrollVertically(1) && dy != 0 && progressBar.getVisibility() != View.VISIBLE) {
 
                     page++;
                         getDataFromServer(String.valueOf(page),String.valueOf(count),"second");
@@ -98,15 +99,19 @@ public class MyProfileVisitors extends Fragment {
 
             }
         });
-
+        // A new view starts with an empty list: page 1 loads now if the tab is shown, else once it is.
+        page = 1;
+        showingFirst = true;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return view;
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Loading waits for visibility rather than view creation.
-        if (isVisibleToUser && showingFirst) {
+        // Loading waits for visibility rather than view creation, and for the view when the pager
+        // marked the tab visible before it: onCreateView loads it then.
+        if (isVisibleToUser && showingFirst && profileVisitorRecyclerView != null) {
             // Clears earlier rows before page 1, so a repeated first load does not duplicate them.
             profileVisitorRecyclerView.removeAllViewsInLayout();
             matchesList.clear();
@@ -153,7 +158,8 @@ public class MyProfileVisitors extends Fragment {
                 shimmerFrameLayout.setVisibility(View.GONE);
                 progressBar.setVisibility(View.GONE);
 
-                Toast.makeText(getActivity(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
+                // No toast once the user has left the screen
+                if (getActivity() != null) Toast.makeText(getActivity(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -221,9 +227,14 @@ public class MyProfileVisitors extends Fragment {
                 }
             });
             profileVisitorRecyclerView.setHasFixedSize(true);
-            profileVisitorRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            // Rebinding happens after every page. An empty first page leaves the adapter null.
-            profileVisitorRecyclerView.setAdapter(adapter);
+            // The first page with rows attaches the adapter; later pages are shown by it, so the
+            // list keeps its place. An empty first page leaves the adapter null.
+            if (profileVisitorRecyclerView.getAdapter() == null) {
+                profileVisitorRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                profileVisitorRecyclerView.setAdapter(adapter);
+            } else {
+                profileVisitorRecyclerView.getAdapter().notifyDataSetChanged();
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }

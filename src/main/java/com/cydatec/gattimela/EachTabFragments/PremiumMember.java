@@ -47,11 +47,12 @@ public class PremiumMember extends Fragment {
     ProgressBar progressBar;
     /**
      * Stays true until the tab first becomes visible, so the first page is requested only once per
-     * fragment instance.
+     * view.
      */
     boolean showingFirst;
     /**
-     * page starts at 1 and only ever grows. count is the page size sent with every request.
+     * page starts at 1 with each view and only grows. count is the page size sent with every
+     * request.
      */
     int page = 1,count = 5;
     public PremiumMember() {
@@ -61,8 +62,8 @@ public class PremiumMember extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.premium_matches_list_view,container,false);
-        // setUserVisibleHint clears this list and the RecyclerView, so it needs onCreateView to
-        // have run first.
+        // setUserVisibleHint clears this list and the RecyclerView, so it waits for onCreateView,
+        // which loads in its place when the pager marked the tab visible before.
         matchesList = new ArrayList<>();
         session = new UserSessionManager(getContext());
         premiumMemberRecyclerView = view.findViewById(R.id.premium_recycler_view);
@@ -82,13 +83,18 @@ public class PremiumMember extends Fragment {
                 // No more content below means the list is at its end. dy != 0 skips callbacks that
                 // report no movement. Each hit advances page before fetching, so the first
                 // bottom-scroll asks for page 2.
-                if (!recyclerView.canScrollVertically(1) && dy != 0) {
+                // A page still loading (its progress bar shows) is not asked for again.
+                if (!recyclerView.canScrollVertically(1) && dy != 0 && progressBar.getVisibility() != View.VISIBLE) {
                     //then yourRecyclerView is at the bottom
                     page++;
                     getDataFromServer(String.valueOf(page),String.valueOf(count),"second");
                 }
             }
         });
+        // A new view starts with an empty list: page 1 loads now if the tab is shown, else once it is.
+        page = 1;
+        showingFirst = true;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return view;
     }
 
@@ -96,7 +102,7 @@ public class PremiumMember extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if(isVisibleToUser){
-            if(showingFirst){
+            if(showingFirst && premiumMemberRecyclerView != null){
                 // Any rows and data from before are dropped before the first page is fetched.
                 premiumMemberRecyclerView.removeAllViewsInLayout();
                 matchesList.clear();
@@ -134,7 +140,8 @@ public class PremiumMember extends Fragment {
                 progressBar.setVisibility(View.GONE);
                 premiumshimmerFrameLayout.stopShimmerAnimation();
                 premiumshimmerFrameLayout.setVisibility(View.GONE);
-                Toast.makeText(getActivity(),"Please Check Your connectivity",  Toast.LENGTH_SHORT).show();
+                // No toast once the user has left the screen
+                if (getActivity() != null) Toast.makeText(getActivity(),"Please Check Your connectivity",  Toast.LENGTH_SHORT).show();
             }
         });
         Apis.requestQueue(getContext()).add(premiumMemberMatches);
@@ -206,10 +213,15 @@ public class PremiumMember extends Fragment {
                 }
             });
 
-            // This setup is applied again after every parsed page.
+            // The first page with rows attaches the adapter; later pages are shown by it, so the
+            // list keeps its place.
             premiumMemberRecyclerView.setHasFixedSize(true);
-            premiumMemberRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            premiumMemberRecyclerView.setAdapter(adapter);
+            if (premiumMemberRecyclerView.getAdapter() == null) {
+                premiumMemberRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                premiumMemberRecyclerView.setAdapter(adapter);
+            } else {
+                premiumMemberRecyclerView.getAdapter().notifyDataSetChanged();
+            }
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -46,11 +46,11 @@ public class Shortlisted extends Fragment {
     FloatingActionButton floatingActionButton;
     ProgressBar progressBar;
     /**
-     * True until the tab first becomes visible. It makes the first fetch happen once per instance.
+     * True until the tab first becomes visible. It makes the first fetch happen once per view.
      */
     boolean showingFirst;
     /**
-     * page begins at 1 and is only incremented. count is the fixed page size for every request.
+     * page begins at 1 with each view and is only incremented. count is the fixed page size for every request.
      */
     int page = 1,count = 5;
     public Shortlisted() {
@@ -61,7 +61,8 @@ public class Shortlisted extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.shortlisted_list_view,container,false);
-        // The list and views are created here, and setUserVisibleHint depends on them existing.
+        // The list and views are created here, and setUserVisibleHint waits for them: the first
+        // page loads below when the pager marked the tab visible before.
         matchesList = new ArrayList<>();
         session = new UserSessionManager(getContext());
         shortlistedRecyclerView = view.findViewById(R.id.recycler_view_shortlisted);
@@ -81,13 +82,18 @@ public class Shortlisted extends Fragment {
                 // The list cannot scroll further down, and dy != 0 ignores callbacks without
                 // movement. page is incremented before the call, so the first bottom-scroll
                 // fetches page 2.
-                if (!recyclerView.canScrollVertically(1) && dy != 0) {
+                // A page still loading (its progress bar shows) is not asked for again.
+                if (!recyclerView.canScrollVertically(1) && dy != 0 && progressBar.getVisibility() != View.VISIBLE) {
                     //then yourRecyclerView is at the bottom
                     page++;
                     getDataFromServer(String.valueOf(page),String.valueOf(count),"second");
                 }
             }
         });
+        // A new view starts with an empty list: page 1 loads now if the tab is shown, else once it is.
+        page = 1;
+        showingFirst = true;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return view;
     }
 
@@ -96,7 +102,7 @@ public class Shortlisted extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if(isVisibleToUser){
-            if(showingFirst){
+            if(showingFirst && shortlistedRecyclerView != null){
                 // Views and data are cleared before the first page, so that page starts from an
                 // empty list.
                 shortlistedRecyclerView.removeAllViewsInLayout();
@@ -136,7 +142,8 @@ public class Shortlisted extends Fragment {
                 shimmerFrameLayout.stopShimmerAnimation();
                 shimmerFrameLayout.setVisibility(View.GONE);
                 progressBar.setVisibility(View.GONE);
-                Toast.makeText(getActivity(),"Please Check Your connectivity",  Toast.LENGTH_SHORT).show();
+                // No toast once the user has left the screen
+                if (getActivity() != null) Toast.makeText(getActivity(),"Please Check Your connectivity",  Toast.LENGTH_SHORT).show();
             }
         });
         Apis.requestQueue(getContext()).add(shortlistedMatches);
@@ -209,10 +216,15 @@ public class Shortlisted extends Fragment {
                 }
             });
 
-            // This configuration is reapplied after each parsed page.
+            // The first page with rows attaches the adapter; later pages are shown by it, so the
+            // list keeps its place.
             shortlistedRecyclerView.setHasFixedSize(true);
-            shortlistedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            shortlistedRecyclerView.setAdapter(adapter);
+            if (shortlistedRecyclerView.getAdapter() == null) {
+                shortlistedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                shortlistedRecyclerView.setAdapter(adapter);
+            } else {
+                shortlistedRecyclerView.getAdapter().notifyDataSetChanged();
+            }
 
         } catch (JSONException e) {
             e.printStackTrace();

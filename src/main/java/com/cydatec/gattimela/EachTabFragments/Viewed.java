@@ -47,11 +47,11 @@ public class Viewed extends Fragment {
     FloatingActionButton viewedFloatingActionButton;
     /**
      * Remains true until the tab first becomes visible, limiting the first fetch to once per
-     * instance.
+     * view.
      */
     boolean showingFirst;
     /**
-     * page starts at 1 and is only increased. count is the page size for every request.
+     * page starts at 1 with each view and is only increased. count is the page size for every request.
      */
     int page = 1,count = 5;
     public Viewed() {
@@ -62,7 +62,8 @@ public class Viewed extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.viewed_list_view,container,false);
-        // Created here. setUserVisibleHint needs these to exist before it clears them.
+        // Created here. setUserVisibleHint waits for these before it clears them: the first page
+        // loads below when the pager marked the tab visible before.
         matchesList = new ArrayList<>();
         session = new UserSessionManager(getContext());
         viewedRecyclerView = view.findViewById(R.id.viewed_recycler_view);
@@ -81,13 +82,18 @@ public class Viewed extends Fragment {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // No content remains below, and dy != 0 drops callbacks with no movement. page is
                 // bumped before fetching, so the first bottom-scroll asks for page 2.
-                if (!recyclerView.canScrollVertically(1) && dy != 0) {
+                // A page still loading (its progress bar shows) is not asked for again.
+                if (!recyclerView.canScrollVertically(1) && dy != 0 && progressBar.getVisibility() != View.VISIBLE) {
                     //then yourRecyclerView is at the bottom
                     page++;
                     getDataFromServer(String.valueOf(page),String.valueOf(count),"second");
                 }
             }
         });
+        // A new view starts with an empty list: page 1 loads now if the tab is shown, else once it is.
+        page = 1;
+        showingFirst = true;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return view;
     }
 
@@ -95,7 +101,7 @@ public class Viewed extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if(isVisibleToUser){
-            if(showingFirst){
+            if(showingFirst && viewedRecyclerView != null){
                 // The old rows and data are cleared so the first page starts from an empty list.
                 viewedRecyclerView.removeAllViewsInLayout();
                 matchesList.clear();
@@ -138,7 +144,8 @@ public class Viewed extends Fragment {
                 shimmerFrameLayout.setVisibility(View.GONE);
                 progressBar.setVisibility(View.GONE);
 
-                Toast.makeText(getActivity(),"Please Check Your connectivity",  Toast.LENGTH_SHORT).show();
+                // No toast once the user has left the screen
+                if (getActivity() != null) Toast.makeText(getActivity(),"Please Check Your connectivity",  Toast.LENGTH_SHORT).show();
             }
         });
         Apis.requestQueue(getContext()).add(viewedMatches);
@@ -208,10 +215,15 @@ public class Viewed extends Fragment {
                     }
                 }
             });
-            // Reapplied after every parsed page.
+            // The first page with rows attaches the adapter; later pages are shown by it, so the
+            // list keeps its place.
             viewedRecyclerView.setHasFixedSize(true);
-            viewedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            viewedRecyclerView.setAdapter(adapter);
+            if (viewedRecyclerView.getAdapter() == null) {
+                viewedRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                viewedRecyclerView.setAdapter(adapter);
+            } else {
+                viewedRecyclerView.getAdapter().notifyDataSetChanged();
+            }
 
         } catch (JSONException e) {
             e.printStackTrace();
