@@ -298,11 +298,11 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         //-----Set item onCLickListener in Navigation Drawer---//
                 @Override
                 public boolean onNavigationItemSelected ( final MenuItem menuItem){
-                    //-----load the fragment in background---//
+                    //-----load the fragment on the main thread, which alone may touch views---//
                     mDrawerLayout.closeDrawers();
                     // The drawer is closed before this switch runs. The cases below repeat
                     // closeDrawers() for some items.
-                    new Thread(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             Intent intent = null;
@@ -426,9 +426,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                                     break;
                             }
                         }
-                    }).start();
-                    // Returns true straight away, before the thread has run, so the tapped item is
-                    // highlighted whatever the thread does.
+                    });
+                    // Returns true whatever the switch did, so the tapped item is highlighted.
                     return true;
 
                 }

@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
+import com.cydatec.gattimela.BottomNavigationViews.MyInboxFragment;
 import com.cydatec.gattimela.BottomNavigationViews.UserMatchesFragment;
 import com.cydatec.gattimela.network.Apis;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -65,6 +69,23 @@ public class HomeTest extends BackendTest {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
             assertEquals(link[1], ((ViewPager) matches.findViewById(R.id.pager)).getCurrentItem());
         }
+    }
+
+    @Test
+    public void theDrawersInboxShowsAtOnceAndTheHomeSectionsLeftBeforeTheirAnswerAreDropped() throws Exception {
+        String me = member("Ravi", "Male", "1990-06-15");
+        member("Asha", "Female", "1992-06-15");
+        session(me, "Ravi", "Male", "Free");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomnav)).setSelectedItemId(R.id.actionHome);
+        home.getSupportFragmentManager().executePendingTransactions();   // a home screen whose sections are on their way
+
+        home.findViewById(R.id.navigation_icon).performClick();
+        ((NavigationView) home.findViewById(R.id.navigationView_dashBoard)).getMenu().performIdentifierAction(R.id.action_Inbox, 0);
+        home.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof MyInboxFragment);
+        ListView general = home.findViewById(R.id.general_inbox_list_view);
+        idleUntil(() -> general.getAdapter() != null);
     }
 
     @Test

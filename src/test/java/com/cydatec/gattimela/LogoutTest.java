@@ -26,7 +26,6 @@ public class LogoutTest extends BackendTest {
     }
 
     private void assertLoggedOutToLogin() throws InterruptedException {
-        // the drawer's items run on a worker thread
         idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertFalse(session.isUserLoggedIn());
         assertNull(session.getUserDetails().get("user_id"));

@@ -121,6 +121,16 @@ public class MyHomeFragment extends Fragment {
     }
 
     /**
+     * An answer that came after the screen was left would build rows with no host to inflate
+     * them; the view made again later loads the sections afresh.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Apis.requestQueue(getContext()).cancelAll(this);
+    }
+
+    /**
      * The first request of the home chain. It shows the shared progress bar, and both listeners
      * hide it again.
      */
@@ -143,7 +153,9 @@ public class MyHomeFragment extends Fragment {
                 Toast.makeText(getActivity(), "Please Check your connectivity", Toast.LENGTH_SHORT).show();
             }
         });
-        // A new Volley queue is built for each request, using the host activity as context.
+        // Each request of the chain is tagged with this fragment, so that onDestroyView cancels
+        // the ones still waiting for an answer.
+        stringRequest.setTag(this);
         RequestQueue requestQueue = Apis.requestQueue(getActivity());
         requestQueue.add(stringRequest);
     }
@@ -216,6 +228,7 @@ public class MyHomeFragment extends Fragment {
 
             }
         });
+        stringRequest.setTag(this);
         RequestQueue requestQueue = Apis.requestQueue(getContext());
         requestQueue.add(stringRequest);
     }
@@ -289,6 +302,7 @@ public class MyHomeFragment extends Fragment {
                 getShortlistedDataFromServer();
             }
         });
+        stringRequest.setTag(this);
         RequestQueue requestQueue = Apis.requestQueue(getContext());
         requestQueue.add(stringRequest);
     }
@@ -353,6 +367,7 @@ public class MyHomeFragment extends Fragment {
                 Toast.makeText(getActivity(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
             }
         });
+        stringRequest.setTag(this);
         RequestQueue requestQueue = Apis.requestQueue(getContext());
         requestQueue.add(stringRequest);
     }

@@ -42,8 +42,7 @@ public class MyInboxFragment extends Fragment {
     String userId;
 
     public MyInboxFragment() {
-        // Required empty public constructor. The drawer creates this fragment on a worker thread,
-        // so nothing else is done here.
+        // Required empty public constructor
     }
 
     @Override
