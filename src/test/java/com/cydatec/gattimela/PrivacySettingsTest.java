@@ -1,6 +1,7 @@
 package com.cydatec.gattimela;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioButton;
@@ -60,5 +61,22 @@ public class PrivacySettingsTest extends BackendTest {
         idleUntil(() -> again.findViewById(R.id.visibletoall_radiobtn) != null);
         assertTrue(((RadioButton) again.findViewById(R.id.radio_button_paid_members_n_contacted)).isChecked());
         assertTrue(((RadioButton) again.findViewById(R.id.visibletoall_radiobtn)).isChecked());
+    }
+
+    @Test
+    public void aChoiceTheServerRefusesIsUncheckedAndNotRestoredOnReopening() throws Exception {
+        session("1001", "Ravi", "Male", "Free");   // a member the server does not know
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idleUntil(() -> settings.findViewById(R.id.dont_show_radiobtn) != null);
+        settings.findViewById(R.id.radio_button_dont_show).performClick();
+        settings.findViewById(R.id.visibletoall_radiobtn).performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(" Unknown member", ShadowToast.getTextOfLatestToast());
+        assertFalse(((RadioButton) settings.findViewById(R.id.visibletoall_radiobtn)).isChecked());
+
+        SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idleUntil(() -> again.findViewById(R.id.visibletoall_radiobtn) != null);
+        assertFalse(((RadioButton) again.findViewById(R.id.radio_button_dont_show)).isChecked());
+        assertFalse(((RadioButton) again.findViewById(R.id.visibletoall_radiobtn)).isChecked());
     }
 }

@@ -110,15 +110,17 @@ public class MobileFragment extends Fragment {
             @Override
             public void onResponse(JSONObject response) {
                 Log.d("errormsg", "--" + response);
+                dialog.dismiss();
                 try {
                     String status = response.getString("status");
                     String message = response.getString("message");
-                    // Both outcomes toast the server message. The local flags were saved before
-                    // this answer, and they stay saved when status is not "1".
+                    // Both outcomes toast the server message. A choice the server did not store is
+                    // unchecked, which also clears the local flags saved with it.
                     if (status.equals("1")) {
                         Toast.makeText(getContext(), " " + message, Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(getContext(), " " + message, Toast.LENGTH_SHORT).show();
+                        radioGroupLanguageSelection.clearCheck();
                     }
                 } catch (Exception e) {
                     Log.d("kummmm", e.toString());
@@ -132,12 +134,13 @@ public class MobileFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.d("kummmm", error.toString());
+                dialog.dismiss();
+                Toast.makeText(radioGroupLanguageSelection.getContext(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
+                radioGroupLanguageSelection.clearCheck();
             }
         });
-        // Each call builds a new Volley queue.
         RequestQueue requestQueue = Apis.requestQueue(getContext());
         requestQueue.add(jsonObjectRequest);
-        dialog.dismiss();
 
     }
 }

@@ -128,15 +128,17 @@ public class PhotoFragment extends Fragment {
             @Override
             public void onResponse(JSONObject response) {
                 Log.d("errormsg", "--" + response);
+                dialog.dismiss();
                 try {
                     String status = response.getString("status");
                     String message = response.getString("message");
-                    // Both outcomes toast the server message. Local preferences were already
-                    // written before the request and stay written when status is not "1".
+                    // Both outcomes toast the server message. A choice the server did not store is
+                    // unchecked, which also clears the local flags saved with it.
                     if (status.equals("1")) {
                         Toast.makeText(getContext(), " " + message, Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(getContext(), " " + message, Toast.LENGTH_SHORT).show();
+                        radioGroupLanguageSelection.clearCheck();
                     }
                 } catch (Exception e) {
                     Log.d("kummmm", e.toString());
@@ -149,12 +151,13 @@ public class PhotoFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Failures are only logged, and the user sees no message.
                 Log.d("kummmm", error.toString());
+                dialog.dismiss();
+                Toast.makeText(radioGroupLanguageSelection.getContext(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
+                radioGroupLanguageSelection.clearCheck();
             }
         });
         RequestQueue requestQueue = Apis.requestQueue(getContext());
         requestQueue.add(jsonObjectRequest);
-        dialog.dismiss();
     }
 }
