@@ -114,6 +114,7 @@ public class AccountSettings extends AppCompatActivity {
                     Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                     v1.vibrate(100);
                     Toast.makeText(AccountSettings.this,"please select any one",Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 else if (radioButtonselect.getText().toString().trim().equals("Marriage Finalised")){
                     reason="Marriage Finalised";
@@ -127,8 +128,8 @@ public class AccountSettings extends AppCompatActivity {
                     reason="Other Reasons";
                     deactivateTheLoginAccount();
                 }
-                // This runs after every branch, including the empty-selection one, so the dialog
-                // always closes here. If nothing was picked, reason keeps its earlier value.
+                // This runs after every branch but the empty-selection one, which keeps the dialog
+                // open for a choice.
                 reasonSelected = reason;
                 dialog.dismiss();
             }
@@ -165,6 +166,7 @@ public class AccountSettings extends AppCompatActivity {
             @Override
             public void onResponse(JSONObject response) {
                 Log.d("xfgfhdfh", "--" + response);
+                dialog.dismiss();
                 try {
                     String status = response.getString("status");
                     String message = response.getString("message");
@@ -188,11 +190,12 @@ public class AccountSettings extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.d("kummmm", error.toString());
+                dialog.dismiss();
+                Toast.makeText(AccountSettings.this, "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
             }
         });
         RequestQueue requestQueue = Apis.requestQueue(this);
         requestQueue.add(jsonObjectRequest);
-        dialog.dismiss();
 
     }
 
