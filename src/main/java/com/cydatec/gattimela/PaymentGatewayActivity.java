@@ -44,7 +44,7 @@ public class PaymentGatewayActivity extends AppCompatActivity {
                     session.createUserLoginSession(FreePaidMemberActivity.gender, FreePaidMemberActivity.userId, RegisterActivity.name, "Free", ImageUploadActivity.profile_pic, getApplicationContext(), true);
                     Intent intent = new Intent(getApplicationContext(), HomeActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("previousActivity", "MainActivity");
                     finish();
                     startActivity(intent);

@@ -65,8 +65,7 @@ public class UserSessionManager {
         if(!this.isUserLoggedIn()){
             Intent i = new Intent(_context, LoginOrRegisterSectionActivity.class);
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // setFlags replaces the flag added above, so only FLAG_ACTIVITY_NEW_TASK ends up set.
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             _context.startActivity(i);
             return true;
         }
@@ -82,7 +81,7 @@ public class UserSessionManager {
             editor.commit();
             Intent i = new Intent(_context, LoginOrRegisterSectionActivity.class);
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             _context.startActivity(i);
             return true;
         }
