@@ -91,7 +91,7 @@ public class PaymentCheckoutActivity extends AppCompatActivity {
         gender = getIntent().getStringExtra("registerGender");
         packageCost = getIntent().getStringExtra("id");
 
-        userName.setText(" " + (String) session.getUserDetails().get("name"));
+        userName.setText((String) session.getUserDetails().get("name"));
         payTv.setText("Proceed To Pay " + packageCost);
 
         btnLayout.setOnClickListener(new View.OnClickListener() {
@@ -244,8 +244,8 @@ public class PaymentCheckoutActivity extends AppCompatActivity {
                 String tm_referral_id = basicInfoObject.getString("tm_referral_id");
                 String tm_phone = basicInfoObject.getString("tm_phone");
 
-                userPhoneNum.setText(" " + tm_phone);
-                userEmail.setText(" " + tm_email_id);
+                userPhoneNum.setText(tm_phone);
+                userEmail.setText(tm_email_id);
 
 
                 // PERSONAL INFORMATION
@@ -314,11 +314,11 @@ public class PaymentCheckoutActivity extends AppCompatActivity {
                 String tm_address_line1 = family_info_object.getString("tm_address_line1");
                 String tm_address_line2 = family_info_object.getString("tm_address_line2");
 
-                userAdress.setText(" " + tm_address_line1 + tm_address_line2);
-                userCity.setText(" " + tm_city);
-                userState.setText(" " + tm_state);
-                userPinCode.setText(" " + tm_pin);
-                userCountry.setText(" " + tm_country);
+                userAdress.setText(tm_address_line1 + tm_address_line2);
+                userCity.setText(tm_city);
+                userState.setText(tm_state);
+                userPinCode.setText(tm_pin);
+                userCountry.setText(tm_country);
 
                 //ASTROLOGY INFORMATION
 

@@ -2,6 +2,7 @@ package com.cydatec.gattimela;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,11 +41,13 @@ public class UpgradeTest extends BackendTest {
         PaymentCheckoutActivity checkout = Robolectric.buildActivity(PaymentCheckoutActivity.class, toCheckout).setup().get();
         EditText mobile = checkout.findViewById(R.id.editText_mobile);
         idleUntil(() -> mobile.getText().length() > 1);
-        assertEquals(mobile.getText().toString().trim() + "@mail.test",
-                ((EditText) checkout.findViewById(R.id.editText_email)).getText().toString().trim());
         checkout.findViewById(R.id.paynow).performClick();
         idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, nextStarted()).setup().get();
+        Intent toPage = nextStarted();   // the fields as the profile filled them in
+        assertEquals(name, toPage.getStringExtra("name_web"));
+        assertTrue(toPage.getStringExtra("mobileno_web").matches("\\d{10}"));
+        assertEquals(toPage.getStringExtra("mobileno_web") + "@mail.test", toPage.getStringExtra("email_web"));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, toPage).setup().get();
         assertEquals("Amount: Rs. 999", ((TextView) page.findViewById(R.id.paymentAmount)).getText().toString());
         idleUntil(page::isFinishing);
         return page;
