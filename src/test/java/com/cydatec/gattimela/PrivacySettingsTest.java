@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioButton;
 
+import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.navigationDrawerComponents.SettingsActivity;
 import com.cydatec.gattimela.network.Apis;
 import com.google.android.material.tabs.TabLayout;
@@ -14,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class PrivacySettingsTest extends BackendTest {
@@ -78,5 +80,20 @@ public class PrivacySettingsTest extends BackendTest {
         idleUntil(() -> again.findViewById(R.id.visibletoall_radiobtn) != null);
         assertFalse(((RadioButton) again.findViewById(R.id.radio_button_dont_show)).isChecked());
         assertFalse(((RadioButton) again.findViewById(R.id.visibletoall_radiobtn)).isChecked());
+    }
+
+    @Test
+    public void theNextMemberToLogInSeesNoneOfTheLastOnesChoices() throws Exception {
+        session(member("Asha", "Female", "1996-03-14"), "Asha", "Female", "Free");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idleUntil(() -> settings.findViewById(R.id.dont_show_radiobtn) != null);
+        settings.findViewById(R.id.radio_button_dont_show).performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() == 1);
+        new UserSessionManager(RuntimeEnvironment.getApplication()).logOutUser();
+
+        session(member("Ravi", "Male", "1992-08-02"), "Ravi", "Male", "Free");
+        SettingsActivity ravis = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idleUntil(() -> ravis.findViewById(R.id.dont_show_radiobtn) != null);
+        assertFalse(((RadioButton) ravis.findViewById(R.id.radio_button_dont_show)).isChecked());
     }
 }

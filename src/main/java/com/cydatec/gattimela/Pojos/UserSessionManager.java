@@ -10,7 +10,8 @@ import java.util.HashMap;
 
 /**
  * Keeps login state in the shared preferences file MyPrefsFile. Every method here reads or writes
- * that one file, so clearing it wipes the whole session at once.
+ * that one file, so clearing it wipes the whole session at once; each clearing also clears the
+ * privacy tabs' flags (SharedPrefrencesKey), which are the member's own.
  */
 public class UserSessionManager {
 
@@ -79,6 +80,7 @@ public class UserSessionManager {
             // commit() writes synchronously, so the cleared state is stored before the login
             // screen starts.
             editor.commit();
+            _context.getSharedPreferences("SharedPrefrencesKey", PRIVATE_MODE).edit().clear().commit();
             Intent i = new Intent(_context, LoginOrRegisterSectionActivity.class);
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -114,6 +116,7 @@ public class UserSessionManager {
         editor = _context.getSharedPreferences(MY_PREFS_NAME1, PRIVATE_MODE).edit();
         editor.clear();
         editor.commit();
+        _context.getSharedPreferences("SharedPrefrencesKey", PRIVATE_MODE).edit().clear().commit();
         Intent i = new Intent(_context, LoginOrRegisterSectionActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         _context.startActivity(i);
@@ -126,5 +129,6 @@ public class UserSessionManager {
         editor = _context.getSharedPreferences(MY_PREFS_NAME1, PRIVATE_MODE).edit();
         editor.clear();
         editor.commit();
+        _context.getSharedPreferences("SharedPrefrencesKey", PRIVATE_MODE).edit().clear().commit();
     }
 }
