@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -72,7 +71,7 @@ public class HomeTest extends BackendTest {
     }
 
     @Test
-    public void theDrawersInboxShowsAtOnceAndTheHomeSectionsLeftBeforeTheirAnswerAreDropped() throws Exception {
+    public void theDrawersInboxShowsAtOnceAndScreensLeftBeforeTheirAnswersDropThem() throws Exception {
         String me = member("Ravi", "Male", "1990-06-15");
         member("Asha", "Female", "1992-06-15");
         session(me, "Ravi", "Male", "Free");
@@ -84,8 +83,11 @@ public class HomeTest extends BackendTest {
         ((NavigationView) home.findViewById(R.id.navigationView_dashBoard)).getMenu().performIdentifierAction(R.id.action_Inbox, 0);
         home.getSupportFragmentManager().executePendingTransactions();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof MyInboxFragment);
-        ListView general = home.findViewById(R.id.general_inbox_list_view);
-        idleUntil(() -> general.getAdapter() != null);
+
+        ((BottomNavigationView) home.findViewById(R.id.bottomnav)).setSelectedItemId(R.id.actionHome);   // before the inbox's answers
+        home.getSupportFragmentManager().executePendingTransactions();
+        idleUntil(() -> ((ViewGroup) home.findViewById(R.id.linearLayoutMyMatches)).getChildCount() > 0);
+        assertEquals(Arrays.asList("Asha"), names(home, R.id.linearLayoutMyMatches, R.id.profileNameTv));
     }
 
     @Test

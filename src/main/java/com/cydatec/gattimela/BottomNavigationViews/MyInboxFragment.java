@@ -96,6 +96,16 @@ public class MyInboxFragment extends Fragment {
         return view;
     }
 
+    /**
+     * As on the home screen: an answer that came after the screen was left would build an adapter
+     * with no host, so what is still waiting is cancelled.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Apis.requestQueue(getContext()).cancelAll(this);
+    }
+
     private void getFromServer(String url, Response.Listener<String> listener) {
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, listener, new Response.ErrorListener() {
             @Override
@@ -104,6 +114,7 @@ public class MyInboxFragment extends Fragment {
             }
         });
 
+        stringRequest.setTag(this);
         RequestQueue requestQueue = Apis.requestQueue(getContext());
         requestQueue.add(stringRequest);
     }
