@@ -1,10 +1,12 @@
 package com.cydatec.gattimela;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioButton;
 
+import com.cydatec.gattimela.Pojos.UserSessionManager;
 import com.cydatec.gattimela.navigationDrawerComponents.SettingsActivity;
 import com.cydatec.gattimela.network.Apis;
 import com.google.android.material.tabs.TabLayout;
@@ -13,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class PrivacySettingsTest extends BackendTest {
@@ -60,5 +63,37 @@ public class PrivacySettingsTest extends BackendTest {
         idleUntil(() -> again.findViewById(R.id.visibletoall_radiobtn) != null);
         assertTrue(((RadioButton) again.findViewById(R.id.radio_button_paid_members_n_contacted)).isChecked());
         assertTrue(((RadioButton) again.findViewById(R.id.visibletoall_radiobtn)).isChecked());
+    }
+
+    @Test
+    public void aChoiceTheServerRefusesIsUncheckedAndNotRestoredOnReopening() throws Exception {
+        session("1001", "Ravi", "Male", "Free");   // a member the server does not know
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idleUntil(() -> settings.findViewById(R.id.dont_show_radiobtn) != null);
+        settings.findViewById(R.id.radio_button_dont_show).performClick();
+        settings.findViewById(R.id.visibletoall_radiobtn).performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(" Unknown member", ShadowToast.getTextOfLatestToast());
+        assertFalse(((RadioButton) settings.findViewById(R.id.visibletoall_radiobtn)).isChecked());
+
+        SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idleUntil(() -> again.findViewById(R.id.visibletoall_radiobtn) != null);
+        assertFalse(((RadioButton) again.findViewById(R.id.radio_button_dont_show)).isChecked());
+        assertFalse(((RadioButton) again.findViewById(R.id.visibletoall_radiobtn)).isChecked());
+    }
+
+    @Test
+    public void theNextMemberToLogInSeesNoneOfTheLastOnesChoices() throws Exception {
+        session(member("Asha", "Female", "1996-03-14"), "Asha", "Female", "Free");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idleUntil(() -> settings.findViewById(R.id.dont_show_radiobtn) != null);
+        settings.findViewById(R.id.radio_button_dont_show).performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() == 1);
+        new UserSessionManager(RuntimeEnvironment.getApplication()).logOutUser();
+
+        session(member("Ravi", "Male", "1992-08-02"), "Ravi", "Male", "Free");
+        SettingsActivity ravis = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idleUntil(() -> ravis.findViewById(R.id.dont_show_radiobtn) != null);
+        assertFalse(((RadioButton) ravis.findViewById(R.id.radio_button_dont_show)).isChecked());
     }
 }

@@ -10,7 +10,8 @@ import java.util.HashMap;
 
 /**
  * Keeps login state in the shared preferences file MyPrefsFile. Every method here reads or writes
- * that one file, so clearing it wipes the whole session at once.
+ * that one file, so clearing it wipes the whole session at once; each clearing also clears the
+ * privacy tabs' flags (SharedPrefrencesKey), which are the member's own.
  */
 public class UserSessionManager {
 
@@ -65,8 +66,7 @@ public class UserSessionManager {
         if(!this.isUserLoggedIn()){
             Intent i = new Intent(_context, LoginOrRegisterSectionActivity.class);
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // setFlags replaces the flag added above, so only FLAG_ACTIVITY_NEW_TASK ends up set.
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             _context.startActivity(i);
             return true;
         }
@@ -80,9 +80,10 @@ public class UserSessionManager {
             // commit() writes synchronously, so the cleared state is stored before the login
             // screen starts.
             editor.commit();
+            _context.getSharedPreferences("SharedPrefrencesKey", PRIVATE_MODE).edit().clear().commit();
             Intent i = new Intent(_context, LoginOrRegisterSectionActivity.class);
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             _context.startActivity(i);
             return true;
         }
@@ -115,6 +116,7 @@ public class UserSessionManager {
         editor = _context.getSharedPreferences(MY_PREFS_NAME1, PRIVATE_MODE).edit();
         editor.clear();
         editor.commit();
+        _context.getSharedPreferences("SharedPrefrencesKey", PRIVATE_MODE).edit().clear().commit();
         Intent i = new Intent(_context, LoginOrRegisterSectionActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         _context.startActivity(i);
@@ -127,5 +129,6 @@ public class UserSessionManager {
         editor = _context.getSharedPreferences(MY_PREFS_NAME1, PRIVATE_MODE).edit();
         editor.clear();
         editor.commit();
+        _context.getSharedPreferences("SharedPrefrencesKey", PRIVATE_MODE).edit().clear().commit();
     }
 }
