@@ -154,7 +154,6 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                             Log.e("error is ", "" + error);
                         }
                     });
-                    // Each click builds its own request queue.
                     Apis.requestQueue(getContext()).add(jsonObjRequest);
 
 

@@ -101,7 +101,6 @@ public class SearchByIdActivity extends AppCompatActivity {
                 }
 
         );
-        // A new request queue is built for each search.
         RequestQueue requestQueue = Apis.requestQueue(getApplicationContext());
         requestQueue.add(stringRequest);
     }

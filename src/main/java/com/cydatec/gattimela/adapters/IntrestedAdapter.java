@@ -269,7 +269,6 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                                     Log.e("error is ", "" + error);
                                 }
                             });
-                    // Each click builds a new Volley request queue.
                     Apis.requestQueue(ctx).add(jsonObjReq);
 
                 } else {

@@ -258,7 +258,6 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                             }
                         });
 
-                        // A new request queue is created for each click rather than reusing one.
                         RequestQueue requestQueue = Apis.requestQueue(ctx);
                         requestQueue.add(jsObjRequest);
 
