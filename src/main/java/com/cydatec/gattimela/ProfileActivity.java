@@ -73,7 +73,6 @@ public class ProfileActivity extends AppCompatActivity {
         initListeners();
         getDetailsFromServer();
         sendDetailsToServer();
-        sendContactedDetailsToServer();
 
         galleryViewProfile.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -648,14 +647,21 @@ public class ProfileActivity extends AppCompatActivity {
 
                                 String tm_phone_no = basic_info.getString("tm_phone");
                                 can_contact = basic_info.getString("can_contact");
-                                if (can_contact == "null") {
+                                // The number is shown where contacting is allowed, and only then is the
+                                // member counted as contacted
+                                if ("null".equals(can_contact)) {
                                     textView_phone_no_lock.setVisibility(View.GONE);
                                     phoneNumber.setText("    " + tm_phone_no);
+                                    phoneNumber.setVisibility(View.VISIBLE);
+                                    sendContactedDetailsToServer();
                                 } else {
                                     if (can_contact.equals("0")) {
                                         textView_phone_no_lock.setVisibility(View.VISIBLE);
                                     } else if (can_contact.equals("1")) {
-                                        textView_phone_no_lock.setVisibility(View.VISIBLE);
+                                        textView_phone_no_lock.setVisibility(View.GONE);
+                                        phoneNumber.setText("    " + tm_phone_no);
+                                        phoneNumber.setVisibility(View.VISIBLE);
+                                        sendContactedDetailsToServer();
                                     } else {
                                         textView_phone_no_lock.setVisibility(View.VISIBLE);
 
@@ -828,7 +834,7 @@ public class ProfileActivity extends AppCompatActivity {
 
 
                                 String str = "null";
-                                if (tm_profile_visible == str) {
+                                if (str.equals(tm_profile_visible)) {
                                     Picasso.get().load(tm_profile_image).fit().into(profile);
                                     Picasso.get().load(tm_profile_image).into(imageViewProfileFullScreen);
 
@@ -853,13 +859,12 @@ public class ProfileActivity extends AppCompatActivity {
                                     }
                                 }
 
-
-                                pDialog.dismiss();
-
                             }
+                            pDialog.dismiss();
 
                         } catch (JSONException e) {
 
+                            pDialog.dismiss();
                             Log.e("response", "---" + e);
                             e.printStackTrace();
                         }
@@ -869,6 +874,7 @@ public class ProfileActivity extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                pDialog.dismiss();
                 Log.e("error is ", "" + error);
 
             }

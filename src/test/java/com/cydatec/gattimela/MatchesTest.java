@@ -2,6 +2,7 @@ package com.cydatec.gattimela;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -245,6 +246,33 @@ public class MatchesTest extends BackendTest {
 
         assertEquals(Arrays.asList("Asha"), names(tab(matches(me, "Ravi", "Male"), VIEWED)));
         assertEquals(Arrays.asList("Ravi"), names(tab(matches(asha, "Asha", "Female"), VISITORS)));
+    }
+
+    @Test
+    public void profileShowsThePhoneWhereContactIsAllowedAndOnlyThatCountsAsContacted() throws Exception {
+        String me = member("Ravi", "Male", "1990-06-15");
+        String ashasPhone = newPhone();
+        String asha = register("Asha", ashasPhone, "secret1", "Female").getString("id");
+        String bhavya = member("Bhavya", "Female", "1995-06-15");
+        post(Apis.BASE_URL + "v2-settings.php",
+                new JSONObject().put("tm_id", bhavya).put("tm_settings_type", "show_mobile_number").put("tm_status", "2"));
+        paid(me, "999");
+        session(me, "Ravi", "Male", "Premium");
+
+        ProfileActivity ashas = profile(new Intent().putExtra("id", asha));
+        assertEquals(View.VISIBLE, ashas.findViewById(R.id.textView_phone_no).getVisibility());
+        assertEquals(View.GONE, ashas.findViewById(R.id.textView_phone_no_lock).getVisibility());
+        assertEquals(ashasPhone, text(ashas, R.id.textView_phone_no).trim());
+        ProfileActivity bhavyas = profile(new Intent().putExtra("id", bhavya));
+        assertEquals(View.GONE, bhavyas.findViewById(R.id.textView_phone_no).getVisibility());
+        assertEquals(View.VISIBLE, bhavyas.findViewById(R.id.textView_phone_no_lock).getVisibility());
+        assertEquals(Arrays.asList("Asha"), names(tab(matches(me, "Ravi", "Male"), CONTACTED)));
+
+        // a profile the server does not know stops loading
+        ProfileActivity unknown = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent().putExtra("id", String.valueOf(Integer.parseInt(bhavya) + 50))).setup().get();
+        idleUntil(() -> !unknown.pDialog.isShowing());
+        assertFalse(unknown.pDialog.isShowing());
     }
 
     private static String text(ProfileActivity profile, int id) {
