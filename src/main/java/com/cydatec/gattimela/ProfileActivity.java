@@ -65,6 +65,7 @@ public class ProfileActivity extends AppCompatActivity {
         setContentView(R.layout.activity_profile);
         session = new UserSessionManager(getApplicationContext());
         id = getIntent().getStringExtra("id");
+        showingFirst = !getIntent().getBooleanExtra("shortlisted", false);
         pDialog = new SweetAlertDialog(ProfileActivity.this, SweetAlertDialog.PROGRESS_TYPE);
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
         pDialog.setTitleText("Loading ...");
@@ -258,14 +259,14 @@ public class ProfileActivity extends AppCompatActivity {
             }
         });
 
-        // Each tap alternates between shortlisting and un-shortlisting this profile
+        // Each tap alternates between shortlisting and un-shortlisting this profile, from the state the
+        // list it was opened from gave; the state changes when the server confirms
         iv_shortlist_my_matches.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (showingFirst) {
 
 
-                    showingFirst = false;
                     String user_id = (String) session.getUserDetails().get("user_id");
 
                     Map<String, String> params = new HashMap<String, String>();
@@ -289,6 +290,7 @@ public class ProfileActivity extends AppCompatActivity {
                                         String msg = response.getString("status");
                                         if (msg.equals("1")) {
 
+                                            showingFirst = false;
                                             Toast.makeText(ProfileActivity.this, "Shortlisted", Toast.LENGTH_SHORT).show();
 
 
@@ -320,7 +322,6 @@ public class ProfileActivity extends AppCompatActivity {
 
                 } else {
 
-                    showingFirst = true;
                     String user_id = (String) session.getUserDetails().get("user_id");
 
                     Map<String, String> params = new HashMap<String, String>();
@@ -344,6 +345,7 @@ public class ProfileActivity extends AppCompatActivity {
                                         String msg = response.getString("status");
                                         if (msg.equals("1")) {
 
+                                            showingFirst = true;
                                             Toast.makeText(ProfileActivity.this, "Not Shortlisted", Toast.LENGTH_SHORT).show();
 
 
@@ -373,14 +375,14 @@ public class ProfileActivity extends AppCompatActivity {
                 }
             }
         });
-        // Each tap alternates between sending and withdrawing interest
+        // Each tap alternates between sending and withdrawing interest; the state changes when the
+        // server confirms
         iv_accept_my_profile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (showingFirstIntrested) {
 
 
-                    showingFirstIntrested = false;
                     String user_id = (String) session.getUserDetails().get("user_id");
 
                     Map<String, String> params = new HashMap<String, String>();
@@ -403,6 +405,7 @@ public class ProfileActivity extends AppCompatActivity {
                                         String msg2 = response.getString("message");
                                         if (msg.equals("1")) {
 
+                                            showingFirstIntrested = false;
                                             Toast.makeText(ProfileActivity.this, "Sent Request", Toast.LENGTH_SHORT).show();
 
 
@@ -443,7 +446,6 @@ public class ProfileActivity extends AppCompatActivity {
                 } else {
 
 
-                    showingFirstIntrested = true;
                     String user_id = (String) session.getUserDetails().get("user_id");
 
                     Map<String, String> params = new HashMap<String, String>();
@@ -466,6 +468,7 @@ public class ProfileActivity extends AppCompatActivity {
                                         String msg2 = response.getString("message");
                                         if (msg.equals("1")) {
 
+                                            showingFirstIntrested = true;
                                             Toast.makeText(ProfileActivity.this, "Request not sent", Toast.LENGTH_SHORT).show();
 
 

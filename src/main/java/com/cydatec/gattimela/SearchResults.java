@@ -62,6 +62,7 @@ public class SearchResults extends AppCompatActivity {
                 // Passes the bare ID, without the "GM" prefix the adapter displays.
                 intent.putExtra("id", matchesList.get(position).getId());
                 intent.putExtra("position", position);
+                intent.putExtra("shortlisted", adapter.shortlistedList.contains(matchesList.get(position).getId()));
                 // Scene transition animations need API 21 (Lollipop); older devices start the
                 // profile without one.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -153,8 +153,15 @@ public class MatchesTest extends BackendTest {
         RecyclerView shortlisted = tab(matches(me, "Ravi", "Male"), SHORTLISTED);
         assertEquals(Arrays.asList("Bhavya", "Asha"), names(shortlisted));
         tapAndWaitForToast(row(shortlisted, 1).findViewById(R.id.iv_shortlist_my_matches), "Not Shortlisted");
+        // bound again, the row shows it is no longer shortlisted
+        RecyclerView.Adapter adapter = shortlisted.getAdapter();
+        RecyclerView.ViewHolder again = adapter.createViewHolder(shortlisted, adapter.getItemViewType(1));
+        adapter.bindViewHolder(again, 1);
+        assertEquals(R.drawable.shortlist, shadowOf(((ImageView) again.itemView.findViewById(R.id.iv_shortlist_my_matches)).getDrawable()).getCreatedFromResId());
         assertEquals(Arrays.asList("Bhavya"), names(tab(matches(me, "Ravi", "Male"), SHORTLISTED)));
-        tapAndWaitForToast(profile.findViewById(R.id.iv_shortlist_my_matches), "Not Shortlisted");
+        // opened from the shortlist, the profile's first tap un-shortlists
+        row(shortlisted, 0).findViewById(R.id.linear_background).performClick();
+        tapAndWaitForToast(profile(nextStarted()).findViewById(R.id.iv_shortlist_my_matches), "Not Shortlisted");
         assertEquals(Collections.emptyList(), names(tab(matches(me, "Ravi", "Male"), SHORTLISTED)));
         // every screen and row sends through the app's one request queue
         assertEquals(dispatchers, dispatchers());

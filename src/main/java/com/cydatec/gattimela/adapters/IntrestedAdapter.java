@@ -472,6 +472,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                 Intent intent = new Intent(ctx, ProfileActivity.class);
                 intent.putExtra("id", matchesList.get(position).getId());
                 intent.putExtra("position", position);
+                intent.putExtra("shortlisted", shortlistedList.contains(matchesList.get(position).getId()));
                 // Scene transitions exist from API 21. The cast requires ctx to be an Activity,
                 // otherwise it throws ClassCastException.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)

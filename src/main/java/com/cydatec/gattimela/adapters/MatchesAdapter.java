@@ -122,8 +122,10 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
         mSharedPreferences = ctx.getSharedPreferences("SharedPrefrencesKey", Context.MODE_PRIVATE);
         optionSelected = mSharedPreferences.getString("photosetting0", null);
 
+        // On the shortlist screen shortlistedList holds the rows un-shortlisted here
         if (shortlisted != null) {
-            holder.iv_shortlist_my_matches.setImageResource(R.drawable.shortlisthover);
+            holder.iv_shortlist_my_matches.setImageResource(shortlistedList.contains(matches.getId())
+                    ? R.drawable.shortlist : R.drawable.shortlisthover);
         }
 
         // "null": gender placeholder when no image, "0": blurred photo, "1": full photo, otherwise protected
@@ -774,6 +776,8 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                 // ProfileActivity along with the match id.
                 mIntent.putExtra("id", matchesList.get(position).getId());
                 mIntent.putExtra("position", position);
+                // whether the row is shortlisted now: on the shortlist screen unless un-shortlisted here
+                mIntent.putExtra("shortlisted", (shortlisted != null) != shortlistedList.contains(matchesList.get(position).getId()));
                 // From LOLLIPOP on, ctx is cast to Activity for the scene transition. An adapter
                 // built with a non-Activity context throws ClassCastException here.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
