@@ -214,7 +214,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
         notIntrested.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This only swaps icons and flips the flag; nothing is sent to the server from
+                // This only swaps icons and the row's entries; nothing is sent to the server from
                 // this button.
                 String rowId = id_ID.getText().toString().substring(2);
                 showingFirst = !rejectList.contains(rowId);
@@ -224,6 +224,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                     intrested.setImageResource(R.drawable.interested1);
                     showingFirst = false;
                     rejectList.add(rowId);
+                    acceptList.remove(rowId);
                 } else {
                     notIntrested.setImageResource(R.drawable.notinterested);
                     showingFirst = true;
@@ -248,6 +249,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                     notIntrested.setImageResource(R.drawable.notinterested);
                     showingFirst1 = false;
                     acceptList.add(rowId);
+                    rejectList.remove(rowId);
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
                     String userId = prefs.getString("user_id", "No name defined");
@@ -274,10 +276,11 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                                         if (status.equals("1")) {
                                             Toast.makeText(getContext(), "Sent Request", Toast.LENGTH_SHORT).show();
                                         } else {
-                                            // When the server refuses the request, the icon is put
-                                            // back and the server's message is shown in a warning
-                                            // dialog.
+                                            // When the server refuses the request, the icon and the
+                                            // row's entry are put back and the server's message is
+                                            // shown in a warning dialog.
                                             intrested.setImageResource(R.drawable.interested1);
+                                            acceptList.remove(rowId);
 
                                             SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.WARNING_TYPE);
                                             sweetAlertDialog.setTitleText("Matchmaker ")

@@ -13,10 +13,13 @@ import com.cydatec.gattimela.network.Apis;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class InboxAndNotificationsTest extends BackendTest {
@@ -105,6 +108,40 @@ public class InboxAndNotificationsTest extends BackendTest {
         ListView kiranMessages = inbox(kiran, "Kiran", "Male", true)[1];
         assertEquals(1, kiranMessages.getChildCount());
         assertEquals("Interest rejected", text(kiranMessages.getChildAt(0), R.id.header));
+    }
+
+    /** Taps the button in the row and waits for the toast its answer brings. */
+    private static void tap(View row, int button, String toast) throws InterruptedException {
+        int toasts = ShadowToast.shownToastCount();
+        row.findViewById(button).performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void anAnswerChangedOrRefusedIsSentAsTheNextTapSays() throws Exception {
+        String ravi = member("Ravi", "Male", "1990-04-12");
+        String kiran = member("Kiran", "Male", "1991-06-30");
+        String asha = member("Asha", "Female", "1994-02-03");
+        did(ravi, asha, "interested");
+        did(kiran, asha, "interested");
+
+        ListView received = inbox(asha, "Asha", "Female", false)[0];
+        View kiranRow = received.getChildAt(0), raviRow = received.getChildAt(1);
+        tap(raviRow, R.id.intrested_inbox, "Request Accepted");
+        tap(raviRow, R.id.not_intrested_inbox, "Request Rejected");
+        tap(raviRow, R.id.intrested_inbox, "Request Accepted");
+        assertEquals("1", interestedTab(ravi, asha));
+
+        // Kiran withdraws meanwhile: the accept is refused, and once he sends it again it is accepted
+        did(kiran, asha, "not_interested");
+        kiranRow.findViewById(R.id.intrested_inbox).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
+        assertEquals("Kiran has sent you no interest", ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText());
+        did(kiran, asha, "interested");
+        tap(kiranRow, R.id.intrested_inbox, "Request Accepted");
+        assertEquals("1", interestedTab(kiran, asha));
     }
 
     @Test

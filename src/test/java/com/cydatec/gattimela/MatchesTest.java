@@ -176,6 +176,8 @@ public class MatchesTest extends BackendTest {
 
         RecyclerView all = tab(matches(me, "Ravi", "Male"), 1);
         tapAndWaitForToast(row(all, 0).findViewById(R.id.iv_accept_my_profile), "Sent Request");
+        row(all, 0).findViewById(R.id.iv_reject_my_matches).performClick();   // not interested, then interested again
+        tapAndWaitForToast(row(all, 0).findViewById(R.id.iv_accept_my_profile), "Sent Request");
         tapAndWaitForToast(row(all, 2).findViewById(R.id.iv_accept_my_profile), "Sent Request");
         tapAndWaitForToast(row(all, 2).findViewById(R.id.iv_accept_my_profile), "Request not sent");
         ProfileActivity profile = profile(new Intent().putExtra("id", bhavya));

@@ -164,6 +164,8 @@ public class SearchTest extends BackendTest {
         assertEquals(Arrays.asList(bindu), ids(shortlisted));
 
         tap(ashaRow, R.id.iv_wrong2, "Sent Request");
+        ashaRow.findViewById(R.id.iv_right2).performClick();   // not interested, then interested again
+        tap(ashaRow, R.id.iv_wrong2, "Sent Request");
         tap(binduRow, R.id.iv_wrong2, "Sent Request");
         assertEquals(Arrays.asList(bindu, asha), ids(interested));
         assertEquals("2", new JSONArray(get(interested)).getJSONObject(0).getString("interest_status"));

@@ -94,6 +94,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
 
                     showingFirst1 = false;
                     acceptList.add(rowId);
+                    rejectList.remove(rowId);
 
                     String tm_id = (String) session.getUserDetails().get("user_id");
                     Map<String, String> params = new HashMap<String, String>();
@@ -117,6 +118,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                                         } else {
 
                                             intrestedButton.setImageResource(R.drawable.interested1);
+                                            acceptList.remove(rowId);
 
                                             new SweetAlertDialog(getContext(), SweetAlertDialog.WARNING_TYPE)
                                                     .setTitleText("vivahini")
@@ -229,6 +231,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
 
                     showingFirst = false;
                     rejectList.add(rowId);
+                    acceptList.remove(rowId);
 
                     String tm_id = (String) session.getUserDetails().get("user_id");
                     Map<String, String> params = new HashMap<String, String>();

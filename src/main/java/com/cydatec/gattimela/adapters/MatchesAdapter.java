@@ -437,10 +437,11 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                 } else {
                     showingFirstReject = true;
                 }
-                // Rejecting resets the interested icon but leaves acceptList as it is, so a later
-                // interested click still follows acceptList membership.
+                // Rejecting resets the interested icon and takes the row off acceptList, so a later
+                // interested click sends "interested" again.
                 if (showingFirstReject) {
                     rejectList.add(holder.profileId.getText().toString().substring(2));
+                    acceptList.remove(holder.profileId.getText().toString().substring(2));
                     holder.iv_rejecy_my_matches.setImageResource(R.drawable.notinterestedhover);
                     holder.iv_accept_my_profile.setImageResource(R.drawable.interested1);
                     showingFirstReject = false;
@@ -472,6 +473,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                     holder.iv_rejecy_my_matches.setImageResource(R.drawable.notinterested);
 
                     acceptList.add(holder.profileId.getText().toString().substring(2));
+                    rejectList.remove(holder.profileId.getText().toString().substring(2));
 
 
                     showingFirstIntrested = false;
@@ -502,10 +504,10 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
 
                                 } else {
 
-                                    // Only the icon reverts when the server refuses. The id stays
-                                    // in acceptList, so the next click on this row takes the
-                                    // "not_interested" branch.
+                                    // The icon and acceptList revert when the server refuses, so
+                                    // the next click on this row sends "interested" again.
                                     holder.iv_accept_my_profile.setImageResource(R.drawable.interested1);
+                                    acceptList.remove(params.get("tm_activity_id"));
 
                                     new SweetAlertDialog(ctx, SweetAlertDialog.WARNING_TYPE)
                                             .setTitleText("Matrimony")
