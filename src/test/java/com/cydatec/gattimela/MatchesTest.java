@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -293,9 +294,20 @@ public class MatchesTest extends BackendTest {
         String me = member("Asha", "Female", "1995-06-15");
         String ravi = member("Ravi", "Male", "1990-06-15");
         for (int i = 0; i < 2; i++) post(Apis.IMAGE_UPLOAD, new JSONObject().put("tm_id", ravi).put("image", PIXEL_PNG));
+        session(me, "Asha", "Female", "Free");
+
+        // protected photos stay protected once Picasso is done
+        post(Apis.BASE_URL + "v2-settings.php",
+                new JSONObject().put("tm_id", ravi).put("tm_settings_type", "show_photo").put("tm_status", "2"));
+        ProfilesGallery shut = Robolectric.buildActivity(ProfilesGallery.class, new Intent().putExtra("profileId", ravi)).setup().get();
+        ViewPager shutPages = shut.findViewById(R.id.view_pager);
+        idleUntil(() -> shutPages.getChildCount() == 2);
+        letPhotosArrive(shutPages);
+        assertFalse(photoShown(shutPages, 0) || photoShown(shutPages, 1));
+        assertEquals(R.drawable.protect_photo, shadowOf(((ImageView) shutPages.getChildAt(0)).getDrawable()).getCreatedFromResId());
+
         post(Apis.BASE_URL + "v2-settings.php",
                 new JSONObject().put("tm_id", ravi).put("tm_settings_type", "show_photo").put("tm_status", "0"));
-        session(me, "Asha", "Female", "Free");
 
         ProfileActivity profile = profile(new Intent().putExtra("id", ravi));
         assertEquals("Ravi has hided his photo", text(profile, R.id.photoHidedTv));
@@ -304,15 +316,20 @@ public class MatchesTest extends BackendTest {
         idleUntil(() -> ((TextView) gallery.findViewById(R.id.totalArrayLengthGallery)).getText().toString().equals("2"));
         ViewPager pages = gallery.findViewById(R.id.view_pager);
         assertEquals(2, pages.getAdapter().getCount());
-        // Picasso hands its photos over after a delay on the clock: let the clock run
+        letPhotosArrive(pages);
+        assertTrue(photoShown(pages, 0) && photoShown(pages, 1));
+    }
+
+    /** Picasso hands its photos over after a delay on the clock: lets the clock run until both pages show one (5 s at most). */
+    private static void letPhotosArrive(ViewPager pages) throws InterruptedException {
         for (int i = 0; i < 50 && !(photoShown(pages, 0) && photoShown(pages, 1)); i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
-        assertTrue(photoShown(pages, 0) && photoShown(pages, 1));
     }
 
     private static boolean photoShown(ViewPager pages, int page) {
-        return ((ImageView) pages.getChildAt(page)).getDrawable() instanceof BitmapDrawable;
+        Drawable shown = ((ImageView) pages.getChildAt(page)).getDrawable();
+        return shown instanceof BitmapDrawable && shadowOf(shown).getCreatedFromResId() != R.drawable.protect_photo;
     }
 }

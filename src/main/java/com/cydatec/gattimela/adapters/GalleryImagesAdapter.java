@@ -50,7 +50,10 @@ public class GalleryImagesAdapter extends PagerAdapter {
                 e.printStackTrace();
             }
             break;
-            default:mImageView.setImageResource(R.drawable.protect_photo);
+            default:
+                // the photo loading above must not replace the protected image when it arrives
+                Picasso.get().cancelRequest(mImageView);
+                mImageView.setImageResource(R.drawable.protect_photo);
         }
         container.addView(mImageView);
         return mImageView;
