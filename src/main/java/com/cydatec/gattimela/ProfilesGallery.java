@@ -1,6 +1,7 @@
 package com.cydatec.gattimela;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -109,6 +110,7 @@ public class ProfilesGallery extends AppCompatActivity {
                     totalArrayLengthGallery.setText(String.valueOf(dummyImagesLists.size()));
 
                 } catch (JSONException e) {
+                    Log.e("response", "---" + e);
                 }
 
             }
@@ -116,6 +118,7 @@ public class ProfilesGallery extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Log.e("error is ", "" + error);
             }
         });
 

@@ -123,8 +123,9 @@ public class SearchResults extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
             Log.d("jdbhjdbff",e.getMessage());
-            // Retry with the reduced field set when some fields are missing
+            // Retry with the reduced field set when some fields are missing, from an empty list
             try {
+                matchesList.clear();
                 JSONArray jsonArray = new JSONArray(jsonString);
                 Log.d("array", "--" + jsonArray.length());
 
