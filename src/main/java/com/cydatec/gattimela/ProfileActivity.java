@@ -65,6 +65,7 @@ public class ProfileActivity extends AppCompatActivity {
         setContentView(R.layout.activity_profile);
         session = new UserSessionManager(getApplicationContext());
         id = getIntent().getStringExtra("id");
+        showingFirst = !getIntent().getBooleanExtra("shortlisted", false);
         pDialog = new SweetAlertDialog(ProfileActivity.this, SweetAlertDialog.PROGRESS_TYPE);
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
         pDialog.setTitleText("Loading ...");
@@ -73,7 +74,6 @@ public class ProfileActivity extends AppCompatActivity {
         initListeners();
         getDetailsFromServer();
         sendDetailsToServer();
-        sendContactedDetailsToServer();
 
         galleryViewProfile.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,14 +259,14 @@ public class ProfileActivity extends AppCompatActivity {
             }
         });
 
-        // Each tap alternates between shortlisting and un-shortlisting this profile
+        // Each tap alternates between shortlisting and un-shortlisting this profile, from the state the
+        // list it was opened from gave; the state changes when the server confirms
         iv_shortlist_my_matches.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (showingFirst) {
 
 
-                    showingFirst = false;
                     String user_id = (String) session.getUserDetails().get("user_id");
 
                     Map<String, String> params = new HashMap<String, String>();
@@ -290,6 +290,7 @@ public class ProfileActivity extends AppCompatActivity {
                                         String msg = response.getString("status");
                                         if (msg.equals("1")) {
 
+                                            showingFirst = false;
                                             Toast.makeText(ProfileActivity.this, "Shortlisted", Toast.LENGTH_SHORT).show();
 
 
@@ -321,7 +322,6 @@ public class ProfileActivity extends AppCompatActivity {
 
                 } else {
 
-                    showingFirst = true;
                     String user_id = (String) session.getUserDetails().get("user_id");
 
                     Map<String, String> params = new HashMap<String, String>();
@@ -345,6 +345,7 @@ public class ProfileActivity extends AppCompatActivity {
                                         String msg = response.getString("status");
                                         if (msg.equals("1")) {
 
+                                            showingFirst = true;
                                             Toast.makeText(ProfileActivity.this, "Not Shortlisted", Toast.LENGTH_SHORT).show();
 
 
@@ -374,14 +375,14 @@ public class ProfileActivity extends AppCompatActivity {
                 }
             }
         });
-        // Each tap alternates between sending and withdrawing interest
+        // Each tap alternates between sending and withdrawing interest; the state changes when the
+        // server confirms
         iv_accept_my_profile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (showingFirstIntrested) {
 
 
-                    showingFirstIntrested = false;
                     String user_id = (String) session.getUserDetails().get("user_id");
 
                     Map<String, String> params = new HashMap<String, String>();
@@ -404,6 +405,7 @@ public class ProfileActivity extends AppCompatActivity {
                                         String msg2 = response.getString("message");
                                         if (msg.equals("1")) {
 
+                                            showingFirstIntrested = false;
                                             Toast.makeText(ProfileActivity.this, "Sent Request", Toast.LENGTH_SHORT).show();
 
 
@@ -444,7 +446,6 @@ public class ProfileActivity extends AppCompatActivity {
                 } else {
 
 
-                    showingFirstIntrested = true;
                     String user_id = (String) session.getUserDetails().get("user_id");
 
                     Map<String, String> params = new HashMap<String, String>();
@@ -467,6 +468,7 @@ public class ProfileActivity extends AppCompatActivity {
                                         String msg2 = response.getString("message");
                                         if (msg.equals("1")) {
 
+                                            showingFirstIntrested = true;
                                             Toast.makeText(ProfileActivity.this, "Request not sent", Toast.LENGTH_SHORT).show();
 
 
@@ -648,14 +650,21 @@ public class ProfileActivity extends AppCompatActivity {
 
                                 String tm_phone_no = basic_info.getString("tm_phone");
                                 can_contact = basic_info.getString("can_contact");
-                                if (can_contact == "null") {
+                                // The number is shown where contacting is allowed, and only then is the
+                                // member counted as contacted
+                                if ("null".equals(can_contact)) {
                                     textView_phone_no_lock.setVisibility(View.GONE);
                                     phoneNumber.setText("    " + tm_phone_no);
+                                    phoneNumber.setVisibility(View.VISIBLE);
+                                    sendContactedDetailsToServer();
                                 } else {
                                     if (can_contact.equals("0")) {
                                         textView_phone_no_lock.setVisibility(View.VISIBLE);
                                     } else if (can_contact.equals("1")) {
-                                        textView_phone_no_lock.setVisibility(View.VISIBLE);
+                                        textView_phone_no_lock.setVisibility(View.GONE);
+                                        phoneNumber.setText("    " + tm_phone_no);
+                                        phoneNumber.setVisibility(View.VISIBLE);
+                                        sendContactedDetailsToServer();
                                     } else {
                                         textView_phone_no_lock.setVisibility(View.VISIBLE);
 
@@ -828,7 +837,7 @@ public class ProfileActivity extends AppCompatActivity {
 
 
                                 String str = "null";
-                                if (tm_profile_visible == str) {
+                                if (str.equals(tm_profile_visible)) {
                                     Picasso.get().load(tm_profile_image).fit().into(profile);
                                     Picasso.get().load(tm_profile_image).into(imageViewProfileFullScreen);
 
@@ -853,13 +862,12 @@ public class ProfileActivity extends AppCompatActivity {
                                     }
                                 }
 
-
-                                pDialog.dismiss();
-
                             }
+                            pDialog.dismiss();
 
                         } catch (JSONException e) {
 
+                            pDialog.dismiss();
                             Log.e("response", "---" + e);
                             e.printStackTrace();
                         }
@@ -869,6 +877,7 @@ public class ProfileActivity extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                pDialog.dismiss();
                 Log.e("error is ", "" + error);
 
             }

@@ -2,6 +2,7 @@ package com.cydatec.gattimela;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -212,8 +214,15 @@ public class MatchesTest extends BackendTest {
         RecyclerView shortlisted = tab(matches(me, "Ravi", "Male"), SHORTLISTED);
         assertEquals(Arrays.asList("Bhavya", "Asha"), names(shortlisted));
         tapAndWaitForToast(row(shortlisted, 1).findViewById(R.id.iv_shortlist_my_matches), "Not Shortlisted");
+        // bound again, the row shows it is no longer shortlisted
+        RecyclerView.Adapter adapter = shortlisted.getAdapter();
+        RecyclerView.ViewHolder again = adapter.createViewHolder(shortlisted, adapter.getItemViewType(1));
+        adapter.bindViewHolder(again, 1);
+        assertEquals(R.drawable.shortlist, shadowOf(((ImageView) again.itemView.findViewById(R.id.iv_shortlist_my_matches)).getDrawable()).getCreatedFromResId());
         assertEquals(Arrays.asList("Bhavya"), names(tab(matches(me, "Ravi", "Male"), SHORTLISTED)));
-        tapAndWaitForToast(profile.findViewById(R.id.iv_shortlist_my_matches), "Not Shortlisted");
+        // opened from the shortlist, the profile's first tap un-shortlists
+        row(shortlisted, 0).findViewById(R.id.linear_background).performClick();
+        tapAndWaitForToast(profile(nextStarted()).findViewById(R.id.iv_shortlist_my_matches), "Not Shortlisted");
         assertEquals(Collections.emptyList(), names(tab(matches(me, "Ravi", "Male"), SHORTLISTED)));
         // every screen and row sends through the app's one request queue
         assertEquals(dispatchers, dispatchers());
@@ -227,6 +236,8 @@ public class MatchesTest extends BackendTest {
         member("Chitra", "Female", "1995-06-15");
 
         RecyclerView all = tab(matches(me, "Ravi", "Male"), 1);
+        tapAndWaitForToast(row(all, 0).findViewById(R.id.iv_accept_my_profile), "Sent Request");
+        row(all, 0).findViewById(R.id.iv_reject_my_matches).performClick();   // not interested, then interested again
         tapAndWaitForToast(row(all, 0).findViewById(R.id.iv_accept_my_profile), "Sent Request");
         tapAndWaitForToast(row(all, 2).findViewById(R.id.iv_accept_my_profile), "Sent Request");
         tapAndWaitForToast(row(all, 2).findViewById(R.id.iv_accept_my_profile), "Request not sent");
@@ -307,6 +318,33 @@ public class MatchesTest extends BackendTest {
         assertEquals(Arrays.asList("Ravi"), names(tab(matches(asha, "Asha", "Female"), VISITORS)));
     }
 
+    @Test
+    public void profileShowsThePhoneWhereContactIsAllowedAndOnlyThatCountsAsContacted() throws Exception {
+        String me = member("Ravi", "Male", "1990-06-15");
+        String ashasPhone = newPhone();
+        String asha = register("Asha", ashasPhone, "secret1", "Female").getString("id");
+        String bhavya = member("Bhavya", "Female", "1995-06-15");
+        post(Apis.BASE_URL + "v2-settings.php",
+                new JSONObject().put("tm_id", bhavya).put("tm_settings_type", "show_mobile_number").put("tm_status", "2"));
+        paid(me, "999");
+        session(me, "Ravi", "Male", "Premium");
+
+        ProfileActivity ashas = profile(new Intent().putExtra("id", asha));
+        assertEquals(View.VISIBLE, ashas.findViewById(R.id.textView_phone_no).getVisibility());
+        assertEquals(View.GONE, ashas.findViewById(R.id.textView_phone_no_lock).getVisibility());
+        assertEquals(ashasPhone, text(ashas, R.id.textView_phone_no).trim());
+        ProfileActivity bhavyas = profile(new Intent().putExtra("id", bhavya));
+        assertEquals(View.GONE, bhavyas.findViewById(R.id.textView_phone_no).getVisibility());
+        assertEquals(View.VISIBLE, bhavyas.findViewById(R.id.textView_phone_no_lock).getVisibility());
+        assertEquals(Arrays.asList("Asha"), names(tab(matches(me, "Ravi", "Male"), CONTACTED)));
+
+        // a profile the server does not know stops loading
+        ProfileActivity unknown = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent().putExtra("id", String.valueOf(Integer.parseInt(bhavya) + 50))).setup().get();
+        idleUntil(() -> !unknown.pDialog.isShowing());
+        assertFalse(unknown.pDialog.isShowing());
+    }
+
     private static String text(ProfileActivity profile, int id) {
         return ((TextView) profile.findViewById(id)).getText().toString();
     }
@@ -316,9 +354,20 @@ public class MatchesTest extends BackendTest {
         String me = member("Asha", "Female", "1995-06-15");
         String ravi = member("Ravi", "Male", "1990-06-15");
         for (int i = 0; i < 2; i++) post(Apis.IMAGE_UPLOAD, new JSONObject().put("tm_id", ravi).put("image", PIXEL_PNG));
+        session(me, "Asha", "Female", "Free");
+
+        // protected photos stay protected once Picasso is done
+        post(Apis.BASE_URL + "v2-settings.php",
+                new JSONObject().put("tm_id", ravi).put("tm_settings_type", "show_photo").put("tm_status", "2"));
+        ProfilesGallery shut = Robolectric.buildActivity(ProfilesGallery.class, new Intent().putExtra("profileId", ravi)).setup().get();
+        ViewPager shutPages = shut.findViewById(R.id.view_pager);
+        idleUntil(() -> shutPages.getChildCount() == 2);
+        letPhotosArrive(shutPages);
+        assertFalse(photoShown(shutPages, 0) || photoShown(shutPages, 1));
+        assertEquals(R.drawable.protect_photo, shadowOf(((ImageView) shutPages.getChildAt(0)).getDrawable()).getCreatedFromResId());
+
         post(Apis.BASE_URL + "v2-settings.php",
                 new JSONObject().put("tm_id", ravi).put("tm_settings_type", "show_photo").put("tm_status", "0"));
-        session(me, "Asha", "Female", "Free");
 
         ProfileActivity profile = profile(new Intent().putExtra("id", ravi));
         assertEquals("Ravi has hided his photo", text(profile, R.id.photoHidedTv));
@@ -327,15 +376,20 @@ public class MatchesTest extends BackendTest {
         idleUntil(() -> ((TextView) gallery.findViewById(R.id.totalArrayLengthGallery)).getText().toString().equals("2"));
         ViewPager pages = gallery.findViewById(R.id.view_pager);
         assertEquals(2, pages.getAdapter().getCount());
-        // Picasso hands its photos over after a delay on the clock: let the clock run
+        letPhotosArrive(pages);
+        assertTrue(photoShown(pages, 0) && photoShown(pages, 1));
+    }
+
+    /** Picasso hands its photos over after a delay on the clock: lets the clock run until both pages show one (5 s at most). */
+    private static void letPhotosArrive(ViewPager pages) throws InterruptedException {
         for (int i = 0; i < 50 && !(photoShown(pages, 0) && photoShown(pages, 1)); i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
-        assertTrue(photoShown(pages, 0) && photoShown(pages, 1));
     }
 
     private static boolean photoShown(ViewPager pages, int page) {
-        return ((ImageView) pages.getChildAt(page)).getDrawable() instanceof BitmapDrawable;
+        Drawable shown = ((ImageView) pages.getChildAt(page)).getDrawable();
+        return shown instanceof BitmapDrawable && shadowOf(shown).getCreatedFromResId() != R.drawable.protect_photo;
     }
 }

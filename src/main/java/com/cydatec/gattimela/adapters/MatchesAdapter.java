@@ -122,8 +122,10 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
         mSharedPreferences = ctx.getSharedPreferences("SharedPrefrencesKey", Context.MODE_PRIVATE);
         optionSelected = mSharedPreferences.getString("photosetting0", null);
 
+        // On the shortlist screen shortlistedList holds the rows un-shortlisted here
         if (shortlisted != null) {
-            holder.iv_shortlist_my_matches.setImageResource(R.drawable.shortlisthover);
+            holder.iv_shortlist_my_matches.setImageResource(shortlistedList.contains(matches.getId())
+                    ? R.drawable.shortlist : R.drawable.shortlisthover);
         }
 
         // "null": gender placeholder when no image, "0": blurred photo, "1": full photo, otherwise protected
@@ -258,7 +260,6 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                             }
                         });
 
-                        // A new request queue is created for each click rather than reusing one.
                         RequestQueue requestQueue = Apis.requestQueue(ctx);
                         requestQueue.add(jsObjRequest);
 
@@ -436,10 +437,11 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                 } else {
                     showingFirstReject = true;
                 }
-                // Rejecting resets the interested icon but leaves acceptList as it is, so a later
-                // interested click still follows acceptList membership.
+                // Rejecting resets the interested icon and takes the row off acceptList, so a later
+                // interested click sends "interested" again.
                 if (showingFirstReject) {
                     rejectList.add(holder.profileId.getText().toString().substring(2));
+                    acceptList.remove(holder.profileId.getText().toString().substring(2));
                     holder.iv_rejecy_my_matches.setImageResource(R.drawable.notinterestedhover);
                     holder.iv_accept_my_profile.setImageResource(R.drawable.interested1);
                     showingFirstReject = false;
@@ -471,6 +473,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                     holder.iv_rejecy_my_matches.setImageResource(R.drawable.notinterested);
 
                     acceptList.add(holder.profileId.getText().toString().substring(2));
+                    rejectList.remove(holder.profileId.getText().toString().substring(2));
 
 
                     showingFirstIntrested = false;
@@ -501,10 +504,10 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
 
                                 } else {
 
-                                    // Only the icon reverts when the server refuses. The id stays
-                                    // in acceptList, so the next click on this row takes the
-                                    // "not_interested" branch.
+                                    // The icon and acceptList revert when the server refuses, so
+                                    // the next click on this row sends "interested" again.
                                     holder.iv_accept_my_profile.setImageResource(R.drawable.interested1);
+                                    acceptList.remove(params.get("tm_activity_id"));
 
                                     new SweetAlertDialog(ctx, SweetAlertDialog.WARNING_TYPE)
                                             .setTitleText("Matrimony")
@@ -775,6 +778,8 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                 // ProfileActivity along with the match id.
                 mIntent.putExtra("id", matchesList.get(position).getId());
                 mIntent.putExtra("position", position);
+                // whether the row is shortlisted now: on the shortlist screen unless un-shortlisted here
+                mIntent.putExtra("shortlisted", (shortlisted != null) != shortlistedList.contains(matchesList.get(position).getId()));
                 // From LOLLIPOP on, ctx is cast to Activity for the scene transition. An adapter
                 // built with a non-Activity context throws ClassCastException here.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
