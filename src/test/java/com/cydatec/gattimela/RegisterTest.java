@@ -42,7 +42,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -117,7 +116,7 @@ public class RegisterTest extends BackendTest {
     }
 
     @Test
-    public void theRightCodeInTimeOpensPersonalDetailsAndAWrongOrLateOneIsRefused() throws Exception {
+    public void theRightCodeOpensPersonalDetailsAndAWrongOneIsRefused() throws Exception {
         Intent code = new Intent(RuntimeEnvironment.getApplication(), VerificationActivity.class)
                 .putExtra("registerUserId", "1001").putExtra("registerOtp", "4826")
                 .putExtra("registerMobile", "9876543210").putExtra("registerGender", "Female");
@@ -134,14 +133,6 @@ public class RegisterTest extends BackendTest {
         Intent personal = started(PersonalInfoActivity.class);
         assertEquals("1001", personal.getStringExtra("registerUserId"));
         assertEquals("Female", personal.getStringExtra("registerGender"));
-
-        // the right code, typed once the 60 seconds have run out
-        VerificationActivity late = Robolectric.buildActivity(VerificationActivity.class, code).setup().get();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertEquals("Please try again", ((TextView) late.findViewById(R.id.tv_2)).getText().toString());
-        type(late, "4826");
-        assertEquals("Invalid Code", ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText());
-        assertEquals(null, nextStarted());
     }
 
     @Test

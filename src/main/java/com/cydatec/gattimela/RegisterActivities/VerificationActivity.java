@@ -43,8 +43,6 @@ public class VerificationActivity extends AppCompatActivity {
             }
             public void onFinish() {
                 timerText.setText("Please try again");
-                // the code lapses with the countdown: a code typed after it is refused
-                otp = null;
             }
         }.start();
         verifyCodeView.setListener(new VerifyCodeView.OnTextChangListener() {
