@@ -102,7 +102,7 @@ public class AllMatches extends Fragment {
 
     /**
      * Sends a single GET with no paging. Both outcomes stop and hide the shimmer; success parses
-     * the body, failure shows a toast. Each call builds its own request queue.
+     * the body, failure shows a toast.
      */
     private void getDataFromServer() {
         StringRequest stringRequest = new StringRequest(Request.Method.GET, Apis.getAllMatches(user_id),

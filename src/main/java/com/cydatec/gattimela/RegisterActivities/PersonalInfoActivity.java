@@ -636,7 +636,6 @@ String agesValidate,gender;
             }
         });
 
-        // A new request queue is created on every submit.
         RequestQueue requestQueue = Apis.requestQueue(PersonalInfoActivity.this);
         requestQueue.add(jsonOblogin);
     }

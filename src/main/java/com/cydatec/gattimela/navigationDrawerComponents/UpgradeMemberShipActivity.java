@@ -123,7 +123,6 @@ public class UpgradeMemberShipActivity extends AppCompatActivity {
             }
         });
 
-        // A new queue is created for each call rather than shared across calls.
         RequestQueue queue = Apis.requestQueue(UpgradeMemberShipActivity.this);
         queue.add(stringRequest);
 
