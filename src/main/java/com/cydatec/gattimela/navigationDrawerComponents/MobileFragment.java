@@ -60,6 +60,9 @@ public class MobileFragment extends Fragment {
         radioButton3.setChecked(mSharedPreferences.getBoolean("PhoneNumberCheckbox_3",false));
         radioGroupLanguageSelection.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // clearCheck, after a choice the server did not store, also reports the button it
+                // unchecks: only a checked button is a choice to send
+                if (checkedId != -1 && !((RadioButton) group.findViewById(checkedId)).isChecked()) return;
                 // Codes sent as tm_status: all paid members "0", paid members who were contacted
                 // "1", don't show "2".
                 switch (checkedId)

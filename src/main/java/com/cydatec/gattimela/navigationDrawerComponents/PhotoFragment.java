@@ -65,6 +65,9 @@ public class PhotoFragment extends Fragment {
 
         radioGroupLanguageSelection.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // clearCheck, after a choice the server did not store, also reports the button it
+                // unchecks: only a checked button is a choice to send
+                if (checkedId != -1 && !((RadioButton) group.findViewById(checkedId)).isChecked()) return;
 
                 // Codes sent as tm_status: don't show "0", visible to all "1", protected "2".
                 switch (checkedId)
