@@ -1,10 +1,12 @@
 package com.cydatec.gattimela;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import backendstub.BackendServer;
 
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app's screens against the backend stand-in, started in this JVM at Apis.BASE_URL.
@@ -51,6 +54,14 @@ public abstract class BackendTest {
             Thread.sleep(50);
         }
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Taps the button in the row and waits for the toast its answer brings. */
+    protected static void tap(View row, int button, String toast) throws InterruptedException {
+        int toasts = ShadowToast.shownToastCount();
+        row.findViewById(button).performClick();
+        idleUntil(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     /** A one-pixel PNG in base64: the photo that tests upload or pick. */

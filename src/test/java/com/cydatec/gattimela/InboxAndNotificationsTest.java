@@ -110,14 +110,6 @@ public class InboxAndNotificationsTest extends BackendTest {
         assertEquals("Interest rejected", text(kiranMessages.getChildAt(0), R.id.header));
     }
 
-    /** Taps the button in the row and waits for the toast its answer brings. */
-    private static void tap(View row, int button, String toast) throws InterruptedException {
-        int toasts = ShadowToast.shownToastCount();
-        row.findViewById(button).performClick();
-        idleUntil(() -> ShadowToast.shownToastCount() > toasts);
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
-    }
-
     @Test
     @Config(qualifiers = "h1000dp")
     public void anAnswerChangedOrRefusedIsSentAsTheNextTapSays() throws Exception {

@@ -135,14 +135,6 @@ public class SearchTest extends BackendTest {
         return ids;
     }
 
-    /** Taps the button in the row and waits for the toast its answer brings. */
-    private static void tap(View row, int button, String toast) throws InterruptedException {
-        int toasts = ShadowToast.shownToastCount();
-        row.findViewById(button).performClick();
-        idleUntil(() -> ShadowToast.shownToastCount() > toasts);
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
-    }
-
     @Test
     public void fromResultsShortlistAndInterestTakeEffectForEachRowAndAreUndone() throws Exception {
         String me = member("Ravi", "Male", "1995-03-01");
