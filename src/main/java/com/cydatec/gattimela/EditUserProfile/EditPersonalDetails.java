@@ -66,18 +66,18 @@ public class EditPersonalDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_personal_details);
 
-        aboutMe = (EditText) findViewById(R.id.about_me_edit_text);
+        aboutMe = findViewById(R.id.about_me_edit_text);
 
-        timeOfBirth = (EditText) findViewById(R.id.tob_edit_text);
-        height = (EditText) findViewById(R.id.height_edit_text);
-        bodyType = (EditText) findViewById(R.id.body_type_edit_text);
-        physicalStatus = (EditText) findViewById(R.id.physical_status_edit_text);
-        complexion = (EditText) findViewById(R.id.complexion_edit_text);
-        eatingHabits = (EditText) findViewById(R.id.eating_habits_edit_text);
-        smokingHabits = (EditText) findViewById(R.id.smoking_habits_edit_text);
-        drinkingHabits = (EditText) findViewById(R.id.drinking_habits_edit_text);
-        personalDetailsSave = (Button) findViewById(R.id.button_save_personal_details);
-        dateOfBirth = (EditText) findViewById(R.id.dob_edit_text);
+        timeOfBirth = findViewById(R.id.tob_edit_text);
+        height = findViewById(R.id.height_edit_text);
+        bodyType = findViewById(R.id.body_type_edit_text);
+        physicalStatus = findViewById(R.id.physical_status_edit_text);
+        complexion = findViewById(R.id.complexion_edit_text);
+        eatingHabits = findViewById(R.id.eating_habits_edit_text);
+        smokingHabits = findViewById(R.id.smoking_habits_edit_text);
+        drinkingHabits = findViewById(R.id.drinking_habits_edit_text);
+        personalDetailsSave = findViewById(R.id.button_save_personal_details);
+        dateOfBirth = findViewById(R.id.dob_edit_text);
 
         dateOfBirth.setOnClickListener(new View.OnClickListener() {
             @Override

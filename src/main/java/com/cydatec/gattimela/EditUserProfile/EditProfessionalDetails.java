@@ -98,24 +98,24 @@ public class EditProfessionalDetails extends AppCompatActivity  {
         // BottomSheetBehavior.from throws unless the view is a direct child of a CoordinatorLayout
         // with a bottom sheet behavior, so the layout must keep that structure.
         mBottomSheetBehavior = BottomSheetBehavior.from(findViewById(R.id.bottom_sheet_professional));
-        qualification=(EditText)findViewById(R.id.qualification_edit_text);
-        qualification_details=(EditText)findViewById(R.id.qualification_detail_edit_text);
-        occupation=(EditText)findViewById(R.id.occupation_edit_text);
-        occupation_details=(EditText)findViewById(R.id.occupation_detail_edit_text);
-        sector=(EditText)findViewById(R.id.sector_edit_text);
-        income=(EditText)findViewById(R.id.income_edit_text);
-        place_of_work_country=(EditText)findViewById(R.id.edit_place_of_work_country);
-        linearLayoutProfessional=(LinearLayout)findViewById(R.id.linearLayoutProfessional);
-        radioWorkPermitOrNot=(RadioGroup)findViewById(R.id.radioWorkPermitOrNot);
-        radioButtonWorkPermit=(RadioButton)findViewById(R.id.radioButtonWorkPermit);
-        radioButtonCitizenShip=(RadioButton)findViewById(R.id.radioButtonCitizenShip);
-        workingPlaceState=(EditText)findViewById(R.id.edittext_place_of_work_state);
-        workingPlaceDistrict=(EditText)findViewById(R.id.placeofworkDistrict_edit_text);
-        placeofworkCity_edit_text=(EditText)findViewById(R.id.placeofworkCity_edit_text);
-        button_save_personal_details=(Button)findViewById(R.id.button_save_personal_details);
+        qualification=findViewById(R.id.qualification_edit_text);
+        qualification_details=findViewById(R.id.qualification_detail_edit_text);
+        occupation=findViewById(R.id.occupation_edit_text);
+        occupation_details=findViewById(R.id.occupation_detail_edit_text);
+        sector=findViewById(R.id.sector_edit_text);
+        income=findViewById(R.id.income_edit_text);
+        place_of_work_country=findViewById(R.id.edit_place_of_work_country);
+        linearLayoutProfessional=findViewById(R.id.linearLayoutProfessional);
+        radioWorkPermitOrNot=findViewById(R.id.radioWorkPermitOrNot);
+        radioButtonWorkPermit=findViewById(R.id.radioButtonWorkPermit);
+        radioButtonCitizenShip=findViewById(R.id.radioButtonCitizenShip);
+        workingPlaceState=findViewById(R.id.edittext_place_of_work_state);
+        workingPlaceDistrict=findViewById(R.id.placeofworkDistrict_edit_text);
+        placeofworkCity_edit_text=findViewById(R.id.placeofworkCity_edit_text);
+        button_save_personal_details=findViewById(R.id.button_save_personal_details);
 
-        listViewProfessional=(ListView)findViewById(R.id.listView_professional);
-        searchViewProfessional=(SearchView)findViewById(R.id.searchView_professional);
+        listViewProfessional=findViewById(R.id.listView_professional);
+        searchViewProfessional=findViewById(R.id.searchView_professional);
 
         countryIdList=new ArrayList<>();
         countryNameList=new ArrayList<>();
@@ -123,7 +123,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
         stateNameList=new ArrayList<>();
         districtIdList=new ArrayList<>();
         districtNameList=new ArrayList<>();
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
+        progressBar=findViewById(R.id.progressBar);
 
 
 
@@ -140,7 +140,7 @@ public class EditProfessionalDetails extends AppCompatActivity  {
 
         // userId must be read before getDetailsFromServer, because the profile URL is built from
         // it.
-        userId = (String) new UserSessionManager(this).getUserDetails().get("user_id");
+        userId = new UserSessionManager(this).getUserDetails().get("user_id");
         // The dialog is built before getDetailsFromServer, which shows it straight away. It is
         // cancelable because it is dismissed only after a parse. On a network error it stays up
         // until the user cancels it.

@@ -214,7 +214,7 @@ String agesValidate,gender;
                 createTheSmokingHabitDialogAndShow();
             }
         });
-        Button3=(Button)findViewById(R.id.button3);
+        Button3=findViewById(R.id.button3);
         Button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ String agesValidate,gender;
         // DOB is assigned only here, after the button listener above. That works because that
         // listener reads DOB on click, and no click can arrive before onCreate returns. DOB and
         // editText_DOB come from the same view id, so both name one field.
-        DOB = (EditText) findViewById(R.id.editText_DOB);
+        DOB = findViewById(R.id.editText_DOB);
         // TYPE_NULL keeps the soft keyboard from opening, so the date text normally comes only
         // from the picker. The picker also sets agesValidate, which the age checks in the button
         // handler parse.

@@ -290,8 +290,8 @@ public class RegisterActivity extends AppCompatActivity {
         casteNameList = new ArrayList<>();
         subCasteIdList = new ArrayList<>();
         subCasteNameList = new ArrayList<>();
-        listView = (ListView) findViewById(R.id.listView);
-        searchView = (SearchView) findViewById(R.id.searchView);
+        listView = findViewById(R.id.listView);
+        searchView = findViewById(R.id.searchView);
 
         sharedpreferences = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         emailId = sharedpreferences.getString("userMailId", null);

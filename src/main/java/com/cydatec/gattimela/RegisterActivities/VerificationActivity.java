@@ -31,7 +31,7 @@ public class VerificationActivity extends AppCompatActivity {
 
         timerText = findViewById(R.id.tv_2);
         mobileText = findViewById(R.id.tv_1);
-        verifyCodeView = (VerifyCodeView) findViewById(R.id.verify);
+        verifyCodeView = findViewById(R.id.verify);
         otp = getIntent().getStringExtra("registerOtp");
         mobile = getIntent().getStringExtra("registerMobile");
         mobileText.setText("Verification Code sent to +91 " + mobile);
