@@ -279,10 +279,7 @@ public class EditPersonalDetails extends AppCompatActivity {
             age--;
         }
 
-        Integer ageInt = new Integer(age);
-        String ageS = ageInt.toString();
-
-        return ageS;
+        return Integer.toString(age);
     }
 
     private void createTheSmokingHabitsDialogAndShow() {
@@ -577,8 +574,7 @@ public class EditPersonalDetails extends AppCompatActivity {
 
         Date date = new SimpleDateFormat(inputFormat).parse(dateStr);
         SimpleDateFormat sdf = new SimpleDateFormat(outputFormat);
-        String dateStr2 = sdf.format(date);
-        return dateStr2;
+        return sdf.format(date);
     }
 
     @Override

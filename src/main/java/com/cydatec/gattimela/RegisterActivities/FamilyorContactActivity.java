@@ -370,11 +370,10 @@ public class FamilyorContactActivity extends AppCompatActivity {
         postParam.put("tm_address_line1", editText_adress1.getText().toString());
         postParam.put("tm_address_line2", editText_adress2.getText().toString());
 
-        String DATA_URL = Apis.REGISTER_FOURTH_SCREEN;
         // JsonObjectRequest sends the map as a JSON body and expects a JSON object back. A reply
         // that is not an object reaches the error listener.
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(
-                Request.Method.POST, DATA_URL, new JSONObject(postParam),
+                Request.Method.POST, Apis.REGISTER_FOURTH_SCREEN, new JSONObject(postParam),
                 new Response.Listener<JSONObject>() {
 
                     @Override

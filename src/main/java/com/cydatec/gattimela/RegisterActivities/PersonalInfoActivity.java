@@ -662,10 +662,9 @@ String agesValidate,gender;
             age--;
         }
 
-        Integer ageInt = new Integer(age);
-        String ageS = ageInt.toString();
+        String ageS = Integer.toString(age);
 
-        Log.e("ageInt","---"+ageInt);
+        Log.e("ageInt","---"+age);
         Log.e("ageS","---"+ageS);
 
         editText_age.setText(ageS+" Years");

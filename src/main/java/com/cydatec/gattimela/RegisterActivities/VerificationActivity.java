@@ -48,7 +48,7 @@ public class VerificationActivity extends AppCompatActivity {
         verifyCodeView.setListener(new VerifyCodeView.OnTextChangListener() {
             @Override
             public void afterTextChanged(String s) {
-                if(s.length() == Integer.parseInt("4")){
+                if(s.length() == 4){
                     if(s.equals(otp)) {
                         new SweetAlertDialog(VerificationActivity.this, SweetAlertDialog.SUCCESS_TYPE)
                                 .setTitleText("Vivahini")
