@@ -21,9 +21,6 @@ public class VerificationActivity extends AppCompatActivity {
 
     }
 
-    public VerificationActivity() {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
