@@ -39,7 +39,7 @@ public class StateAndDistrictUtils {
         // inside a name reaches callers unchanged. A district name alone does not identify a
         // state: "Bilaspur", "Aurangabad", "Balrampur", "Hamirpur" and "Pratapgarh" each appear
         // under two states.
-        String str = "[\n" +
+        String statesJson = "[\n" +
                 "  {\n" +
                 "\t\t\"state\": \"Andhra Pradesh\",\n" +
                 "\t\t\"districts\": [\n" +
@@ -948,7 +948,7 @@ public class StateAndDistrictUtils {
         try {
             // Parses the whole string at once. If this throws, nothing has been added to
             // stateNames or the map yet.
-            JSONArray jsonArray = new JSONArray(str);
+            JSONArray jsonArray = new JSONArray(statesJson);
 
             // Order of iteration is the literal's order, and the returned list keeps that order.
             // If two elements shared a state name, the list would hold it twice while the map kept

@@ -123,9 +123,9 @@ public class EditBasicDetails extends AppCompatActivity {
 
         //UserId
         UserSessionManager firstLoginSessionManager = new UserSessionManager(this);
-        HashMap<String, String> st = firstLoginSessionManager.getUserDetails();
+        HashMap<String, String> userDetails = firstLoginSessionManager.getUserDetails();
         // This id is used both to load the profile and as tm_id when saving.
-        userId = st.get("user_id");
+        userId = userDetails.get("user_id");
 
         //Next Button
         buttonNext.setOnClickListener(new View.OnClickListener() {

@@ -579,10 +579,10 @@ public class EditPersonalDetails extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent intent1 = new Intent(this, MyProfileFragment.class);
+        Intent intent = new Intent(this, MyProfileFragment.class);
         // finishAffinity closes this activity and the ones below it in the task before the new
         // intent starts, so Back does not return to the earlier screens.
         finishAffinity();
-        startActivity(intent1);
+        startActivity(intent);
     }
 }

@@ -140,7 +140,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
  * onCreate.
  */
 String agesValidate,gender;
-    private Button Button3;
+    private Button buttonNext;
     private EditText DOB;
     private DatePickerDialog.OnDateSetListener mDateSetListener;
 
@@ -214,8 +214,8 @@ String agesValidate,gender;
                 createTheSmokingHabitDialogAndShow();
             }
         });
-        Button3=findViewById(R.id.button3);
-        Button3.setOnClickListener(new View.OnClickListener() {
+        buttonNext=findViewById(R.id.button3);
+        buttonNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -360,15 +360,15 @@ public class RegisterActivity extends AppCompatActivity {
 
     private void createTheMaritalStatusDialogAndShow() {
         final AlertDialog listDialog = new AlertDialog.Builder(RegisterActivity.this).create();
-        ListView listView2 = new ListView(RegisterActivity.this);
-        listView2.setAdapter(new ArrayAdapter(RegisterActivity.this, R.layout.single_tv_layout, MaritalStatus));
-        listDialog.setView(listView2);
-        listView2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView maritalStatusList = new ListView(RegisterActivity.this);
+        maritalStatusList.setAdapter(new ArrayAdapter(RegisterActivity.this, R.layout.single_tv_layout, MaritalStatus));
+        listDialog.setView(maritalStatusList);
+        maritalStatusList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int arg2,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
                 listDialog.dismiss();
-                editTextMaritalStatus.setText(MaritalStatus[arg2].substring(3));
+                editTextMaritalStatus.setText(MaritalStatus[position].substring(3));
             }
         });
         listDialog.show();

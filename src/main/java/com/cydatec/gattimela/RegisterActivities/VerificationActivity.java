@@ -54,10 +54,10 @@ public class VerificationActivity extends AppCompatActivity {
                                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                                     @Override
                                     public void onClick(SweetAlertDialog sweetAlertDialog) {
-                                        Intent intent2 = new Intent(VerificationActivity.this, PersonalInfoActivity.class);
-                                        intent2.putExtra("registerGender",getIntent().getStringExtra("registerGender"));
-                                        intent2.putExtra("registerUserId",getIntent().getStringExtra("registerUserId"));
-                                        startActivity(intent2);
+                                        Intent intent = new Intent(VerificationActivity.this, PersonalInfoActivity.class);
+                                        intent.putExtra("registerGender",getIntent().getStringExtra("registerGender"));
+                                        intent.putExtra("registerUserId",getIntent().getStringExtra("registerUserId"));
+                                        startActivity(intent);
                                     }
                                 })
 
