@@ -122,8 +122,8 @@ public class EditBasicDetails extends AppCompatActivity {
         subCasteNameList = new ArrayList<>();
 
         //UserId
-        UserSessionManager firstLoginSessionManager = new UserSessionManager(this);
-        HashMap<String, String> userDetails = firstLoginSessionManager.getUserDetails();
+        UserSessionManager sessionManager = new UserSessionManager(this);
+        HashMap<String, String> userDetails = sessionManager.getUserDetails();
         // This id is used both to load the profile and as tm_id when saving.
         userId = userDetails.get("user_id");
 

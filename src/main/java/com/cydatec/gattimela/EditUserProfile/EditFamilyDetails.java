@@ -806,9 +806,9 @@ public class EditFamilyDetails extends AppCompatActivity {
                 // countryIdList. Example: a filter leaves one row, so i is 0, but that name sits
                 // at index 4, giving countryIdList.get(4). With duplicate names, indexOf finds the
                 // first one, so its id is used.
-                int counryItemIndexString = countryNameList.indexOf(picked);
+                int countryNameIndex = countryNameList.indexOf(picked);
 
-                String countryId = countryIdList.get(counryItemIndexString);
+                String countryId = countryIdList.get(countryNameIndex);
 
                 // States load only after a country is picked; until that response arrives, the
                 // state list stays empty.
@@ -874,8 +874,8 @@ public class EditFamilyDetails extends AppCompatActivity {
                 villageName.setText("");
 
                 //getting the id of the state by matching index of state name === index of state id from list
-                int stateItemIndexString = stateNameList.indexOf(picked);
-                String stateID = stateIdList.get(stateItemIndexString);
+                int stateNameIndex = stateNameList.indexOf(picked);
+                String stateID = stateIdList.get(stateNameIndex);
 
 
                 getDistrictDetailsFromServer(stateID);
@@ -938,8 +938,8 @@ public class EditFamilyDetails extends AppCompatActivity {
                 villageName.setText("");
                 // Same mapping from filtered position to full-list index as for countries and
                 // states.
-                int districtItemIndexString = districtNameList.indexOf(picked);
-                String districtID = districtIdList.get(districtItemIndexString);
+                int districtNameIndex = districtNameList.indexOf(picked);
+                String districtID = districtIdList.get(districtNameIndex);
                 getTalukDetailsFromServer(districtID);
 
             }
@@ -994,8 +994,8 @@ public class EditFamilyDetails extends AppCompatActivity {
 
                 // Same mapping from filtered position to full-list index; the id at that index is
                 // the one fetched for.
-                int talukItemIndexString = talukNameList.indexOf(picked);
-                String talukID = talukIdList.get(talukItemIndexString);
+                int talukNameIndex = talukNameList.indexOf(picked);
+                String talukID = talukIdList.get(talukNameIndex);
                 getCityDetailsFromServer(talukID);
 
             }

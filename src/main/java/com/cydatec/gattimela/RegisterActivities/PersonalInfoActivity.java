@@ -595,7 +595,7 @@ String agesValidate,gender;
         jsonParams.put("tm_smoking",editText_smokingHabits.getText().toString());
 
 
-        JsonObjectRequest jsonOblogin = new JsonObjectRequest(Request.Method.POST,Apis.REGISTER_SECOND_SCREEN,new JSONObject(jsonParams),new Response.Listener<JSONObject>() {
+        JsonObjectRequest personalDetailsRequest = new JsonObjectRequest(Request.Method.POST,Apis.REGISTER_SECOND_SCREEN,new JSONObject(jsonParams),new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -637,7 +637,7 @@ String agesValidate,gender;
         });
 
         RequestQueue requestQueue = Apis.requestQueue(PersonalInfoActivity.this);
-        requestQueue.add(jsonOblogin);
+        requestQueue.add(personalDetailsRequest);
     }
 
     // back navigation is disabled on this screen

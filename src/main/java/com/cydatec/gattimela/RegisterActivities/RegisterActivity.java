@@ -224,7 +224,7 @@ public class RegisterActivity extends AppCompatActivity {
                 String getUserOtp = response.getString("otp");
                 String getUserMobile = response.getString("mobile");
                 String getUserGender = response.getString("gender");
-                String gmail = editTextEmail.getText().toString();
+                String email = editTextEmail.getText().toString();
 
                 if (getSuccess.equals("1")) {
 
@@ -236,7 +236,7 @@ public class RegisterActivity extends AppCompatActivity {
                     intent.putExtra("registerGender", getUserGender);
 
                     SharedPreferences.Editor editor = sharedpreferences.edit();
-                    editor.putString("userMailId", gmail);
+                    editor.putString("userMailId", email);
                     editor.apply();
 
                     startActivity(intent);
@@ -492,8 +492,8 @@ public class RegisterActivity extends AppCompatActivity {
                 bottomshow = false;
                 searchView.setQuery("", false);
                 editTextSubSect.setText("");
-                int religionIndex = casteNameList.indexOf(picked);
-                String casteId = casteIdList.get(religionIndex);
+                int casteIndex = casteNameList.indexOf(picked);
+                String casteId = casteIdList.get(casteIndex);
 
                 getSubCasteDetailsFromServer(casteId);
             }
@@ -503,7 +503,7 @@ public class RegisterActivity extends AppCompatActivity {
 
     private void getSubCasteDetailsFromServer(String casteId) {
         progressBar.setVisibility(View.VISIBLE);
-        StringRequest casteDetail = new StringRequest(Request.Method.GET,
+        StringRequest subCasteDetail = new StringRequest(Request.Method.GET,
                 Apis.getSubCasteDetailsList(casteId),
                 response -> {
                     progressBar.setVisibility(View.GONE);
@@ -528,7 +528,7 @@ public class RegisterActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.GONE);
                     Toast.makeText(RegisterActivity.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
                 });
-        Apis.requestQueue(this).add(casteDetail);
+        Apis.requestQueue(this).add(subCasteDetail);
     }
 
 
