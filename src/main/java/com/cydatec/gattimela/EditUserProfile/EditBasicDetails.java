@@ -122,10 +122,10 @@ public class EditBasicDetails extends AppCompatActivity {
         subCasteNameList = new ArrayList<>();
 
         //UserId
-        UserSessionManager firstLoginSessionManager = new UserSessionManager(this);
-        HashMap<String, String> st = firstLoginSessionManager.getUserDetails();
+        UserSessionManager sessionManager = new UserSessionManager(this);
+        HashMap<String, String> userDetails = sessionManager.getUserDetails();
         // This id is used both to load the profile and as tm_id when saving.
-        userId = st.get("user_id");
+        userId = userDetails.get("user_id");
 
         //Next Button
         buttonNext.setOnClickListener(new View.OnClickListener() {

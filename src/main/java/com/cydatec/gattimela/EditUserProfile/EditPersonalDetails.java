@@ -66,18 +66,18 @@ public class EditPersonalDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_personal_details);
 
-        aboutMe = (EditText) findViewById(R.id.about_me_edit_text);
+        aboutMe = findViewById(R.id.about_me_edit_text);
 
-        timeOfBirth = (EditText) findViewById(R.id.tob_edit_text);
-        height = (EditText) findViewById(R.id.height_edit_text);
-        bodyType = (EditText) findViewById(R.id.body_type_edit_text);
-        physicalStatus = (EditText) findViewById(R.id.physical_status_edit_text);
-        complexion = (EditText) findViewById(R.id.complexion_edit_text);
-        eatingHabits = (EditText) findViewById(R.id.eating_habits_edit_text);
-        smokingHabits = (EditText) findViewById(R.id.smoking_habits_edit_text);
-        drinkingHabits = (EditText) findViewById(R.id.drinking_habits_edit_text);
-        personalDetailsSave = (Button) findViewById(R.id.button_save_personal_details);
-        dateOfBirth = (EditText) findViewById(R.id.dob_edit_text);
+        timeOfBirth = findViewById(R.id.tob_edit_text);
+        height = findViewById(R.id.height_edit_text);
+        bodyType = findViewById(R.id.body_type_edit_text);
+        physicalStatus = findViewById(R.id.physical_status_edit_text);
+        complexion = findViewById(R.id.complexion_edit_text);
+        eatingHabits = findViewById(R.id.eating_habits_edit_text);
+        smokingHabits = findViewById(R.id.smoking_habits_edit_text);
+        drinkingHabits = findViewById(R.id.drinking_habits_edit_text);
+        personalDetailsSave = findViewById(R.id.button_save_personal_details);
+        dateOfBirth = findViewById(R.id.dob_edit_text);
 
         dateOfBirth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,10 +279,7 @@ public class EditPersonalDetails extends AppCompatActivity {
             age--;
         }
 
-        Integer ageInt = new Integer(age);
-        String ageS = ageInt.toString();
-
-        return ageS;
+        return Integer.toString(age);
     }
 
     private void createTheSmokingHabitsDialogAndShow() {
@@ -577,16 +574,15 @@ public class EditPersonalDetails extends AppCompatActivity {
 
         Date date = new SimpleDateFormat(inputFormat).parse(dateStr);
         SimpleDateFormat sdf = new SimpleDateFormat(outputFormat);
-        String dateStr2 = sdf.format(date);
-        return dateStr2;
+        return sdf.format(date);
     }
 
     @Override
     public void onBackPressed() {
-        Intent intent1 = new Intent(this, MyProfileFragment.class);
+        Intent intent = new Intent(this, MyProfileFragment.class);
         // finishAffinity closes this activity and the ones below it in the task before the new
         // intent starts, so Back does not return to the earlier screens.
         finishAffinity();
-        startActivity(intent1);
+        startActivity(intent);
     }
 }

@@ -140,7 +140,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
  * onCreate.
  */
 String agesValidate,gender;
-    private Button Button3;
+    private Button buttonNext;
     private EditText DOB;
     private DatePickerDialog.OnDateSetListener mDateSetListener;
 
@@ -214,8 +214,8 @@ String agesValidate,gender;
                 createTheSmokingHabitDialogAndShow();
             }
         });
-        Button3=(Button)findViewById(R.id.button3);
-        Button3.setOnClickListener(new View.OnClickListener() {
+        buttonNext=findViewById(R.id.button3);
+        buttonNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -332,7 +332,7 @@ String agesValidate,gender;
         // DOB is assigned only here, after the button listener above. That works because that
         // listener reads DOB on click, and no click can arrive before onCreate returns. DOB and
         // editText_DOB come from the same view id, so both name one field.
-        DOB = (EditText) findViewById(R.id.editText_DOB);
+        DOB = findViewById(R.id.editText_DOB);
         // TYPE_NULL keeps the soft keyboard from opening, so the date text normally comes only
         // from the picker. The picker also sets agesValidate, which the age checks in the button
         // handler parse.
@@ -595,7 +595,7 @@ String agesValidate,gender;
         jsonParams.put("tm_smoking",editText_smokingHabits.getText().toString());
 
 
-        JsonObjectRequest jsonOblogin = new JsonObjectRequest(Request.Method.POST,Apis.REGISTER_SECOND_SCREEN,new JSONObject(jsonParams),new Response.Listener<JSONObject>() {
+        JsonObjectRequest personalDetailsRequest = new JsonObjectRequest(Request.Method.POST,Apis.REGISTER_SECOND_SCREEN,new JSONObject(jsonParams),new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -637,7 +637,7 @@ String agesValidate,gender;
         });
 
         RequestQueue requestQueue = Apis.requestQueue(PersonalInfoActivity.this);
-        requestQueue.add(jsonOblogin);
+        requestQueue.add(personalDetailsRequest);
     }
 
     // back navigation is disabled on this screen
@@ -662,10 +662,9 @@ String agesValidate,gender;
             age--;
         }
 
-        Integer ageInt = new Integer(age);
-        String ageS = ageInt.toString();
+        String ageS = Integer.toString(age);
 
-        Log.e("ageInt","---"+ageInt);
+        Log.e("ageInt","---"+age);
         Log.e("ageS","---"+ageS);
 
         editText_age.setText(ageS+" Years");

@@ -224,7 +224,7 @@ public class RegisterActivity extends AppCompatActivity {
                 String getUserOtp = response.getString("otp");
                 String getUserMobile = response.getString("mobile");
                 String getUserGender = response.getString("gender");
-                String gmail = editTextEmail.getText().toString();
+                String email = editTextEmail.getText().toString();
 
                 if (getSuccess.equals("1")) {
 
@@ -236,7 +236,7 @@ public class RegisterActivity extends AppCompatActivity {
                     intent.putExtra("registerGender", getUserGender);
 
                     SharedPreferences.Editor editor = sharedpreferences.edit();
-                    editor.putString("userMailId", gmail);
+                    editor.putString("userMailId", email);
                     editor.apply();
 
                     startActivity(intent);
@@ -290,8 +290,8 @@ public class RegisterActivity extends AppCompatActivity {
         casteNameList = new ArrayList<>();
         subCasteIdList = new ArrayList<>();
         subCasteNameList = new ArrayList<>();
-        listView = (ListView) findViewById(R.id.listView);
-        searchView = (SearchView) findViewById(R.id.searchView);
+        listView = findViewById(R.id.listView);
+        searchView = findViewById(R.id.searchView);
 
         sharedpreferences = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         emailId = sharedpreferences.getString("userMailId", null);
@@ -360,15 +360,15 @@ public class RegisterActivity extends AppCompatActivity {
 
     private void createTheMaritalStatusDialogAndShow() {
         final AlertDialog listDialog = new AlertDialog.Builder(RegisterActivity.this).create();
-        ListView listView2 = new ListView(RegisterActivity.this);
-        listView2.setAdapter(new ArrayAdapter(RegisterActivity.this, R.layout.single_tv_layout, MaritalStatus));
-        listDialog.setView(listView2);
-        listView2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView maritalStatusList = new ListView(RegisterActivity.this);
+        maritalStatusList.setAdapter(new ArrayAdapter(RegisterActivity.this, R.layout.single_tv_layout, MaritalStatus));
+        listDialog.setView(maritalStatusList);
+        maritalStatusList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int arg2,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
                 listDialog.dismiss();
-                editTextMaritalStatus.setText(MaritalStatus[arg2].substring(3));
+                editTextMaritalStatus.setText(MaritalStatus[position].substring(3));
             }
         });
         listDialog.show();
@@ -492,8 +492,8 @@ public class RegisterActivity extends AppCompatActivity {
                 bottomshow = false;
                 searchView.setQuery("", false);
                 editTextSubSect.setText("");
-                int religionIndex = casteNameList.indexOf(picked);
-                String casteId = casteIdList.get(religionIndex);
+                int casteIndex = casteNameList.indexOf(picked);
+                String casteId = casteIdList.get(casteIndex);
 
                 getSubCasteDetailsFromServer(casteId);
             }
@@ -503,7 +503,7 @@ public class RegisterActivity extends AppCompatActivity {
 
     private void getSubCasteDetailsFromServer(String casteId) {
         progressBar.setVisibility(View.VISIBLE);
-        StringRequest casteDetail = new StringRequest(Request.Method.GET,
+        StringRequest subCasteDetail = new StringRequest(Request.Method.GET,
                 Apis.getSubCasteDetailsList(casteId),
                 response -> {
                     progressBar.setVisibility(View.GONE);
@@ -528,7 +528,7 @@ public class RegisterActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.GONE);
                     Toast.makeText(RegisterActivity.this, "Please Check your Connectivity", Toast.LENGTH_SHORT).show();
                 });
-        Apis.requestQueue(this).add(casteDetail);
+        Apis.requestQueue(this).add(subCasteDetail);
     }
 
 

@@ -21,9 +21,6 @@ public class VerificationActivity extends AppCompatActivity {
 
     }
 
-    public VerificationActivity() {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +28,7 @@ public class VerificationActivity extends AppCompatActivity {
 
         timerText = findViewById(R.id.tv_2);
         mobileText = findViewById(R.id.tv_1);
-        verifyCodeView = (VerifyCodeView) findViewById(R.id.verify);
+        verifyCodeView = findViewById(R.id.verify);
         otp = getIntent().getStringExtra("registerOtp");
         mobile = getIntent().getStringExtra("registerMobile");
         mobileText.setText("Verification Code sent to +91 " + mobile);
@@ -48,7 +45,7 @@ public class VerificationActivity extends AppCompatActivity {
         verifyCodeView.setListener(new VerifyCodeView.OnTextChangListener() {
             @Override
             public void afterTextChanged(String s) {
-                if(s.length() == Integer.parseInt("4")){
+                if(s.length() == 4){
                     if(s.equals(otp)) {
                         new SweetAlertDialog(VerificationActivity.this, SweetAlertDialog.SUCCESS_TYPE)
                                 .setTitleText("Vivahini")
@@ -57,10 +54,10 @@ public class VerificationActivity extends AppCompatActivity {
                                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                                     @Override
                                     public void onClick(SweetAlertDialog sweetAlertDialog) {
-                                        Intent intent2 = new Intent(VerificationActivity.this, PersonalInfoActivity.class);
-                                        intent2.putExtra("registerGender",getIntent().getStringExtra("registerGender"));
-                                        intent2.putExtra("registerUserId",getIntent().getStringExtra("registerUserId"));
-                                        startActivity(intent2);
+                                        Intent intent = new Intent(VerificationActivity.this, PersonalInfoActivity.class);
+                                        intent.putExtra("registerGender",getIntent().getStringExtra("registerGender"));
+                                        intent.putExtra("registerUserId",getIntent().getStringExtra("registerUserId"));
+                                        startActivity(intent);
                                     }
                                 })
 
