@@ -21,8 +21,8 @@ public class UserMatchesFragment  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_matches_user);
-        tabLayout = (TabLayout) findViewById(R.id.result_tabs);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        tabLayout = findViewById(R.id.result_tabs);
+        viewPager = findViewById(R.id.pager);
         tabLayout.addTab(tabLayout.newTab().setText(R.string.myMatches));
         tabLayout.addTab(tabLayout.newTab().setText(R.string.allMatches));
         tabLayout.addTab(tabLayout.newTab().setText(R.string.premiumMember));

@@ -76,7 +76,7 @@ public class PremiumMember extends Fragment {
                 premiumMemberRecyclerView.smoothScrollToPosition(0);
             }
         });
-        userId = (String) session.getUserDetails().get("user_id");
+        userId = session.getUserDetails().get("user_id");
         premiumMemberRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {

@@ -75,7 +75,7 @@ public class Shortlisted extends Fragment {
                 shortlistedRecyclerView.smoothScrollToPosition(0);
             }
         });
-        userId = (String) session.getUserDetails().get("user_id");
+        userId = session.getUserDetails().get("user_id");
         shortlistedRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {

@@ -76,7 +76,7 @@ public class Viewed extends Fragment {
                 viewedRecyclerView.smoothScrollToPosition(0);
             }
         });
-        userId = (String) session.getUserDetails().get("user_id");
+        userId = session.getUserDetails().get("user_id");
         viewedRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
