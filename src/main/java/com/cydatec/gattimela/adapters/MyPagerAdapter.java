@@ -41,39 +41,29 @@ public class MyPagerAdapter extends FragmentStatePagerAdapter {
         switch (position) {
 
             case 0:
-                MyMatches matches = new MyMatches();
-                return matches;
+                return new MyMatches();
 
             case 1:
-                AllMatches allMatches = new AllMatches();
-                return allMatches;
+                return new AllMatches();
 
 
             case 2:
-                PremiumMember premiumMember = new PremiumMember();
-                return premiumMember;
+                return new PremiumMember();
 
             case 3:
-                Intrested intrested = new Intrested();
-                return intrested;
+                return new Intrested();
 
             case 4:
-                Shortlisted shortlisted = new Shortlisted();
-                return shortlisted;
+                return new Shortlisted();
 
             case 5:
-                Viewed viewed = new Viewed();
-                return viewed;
+                return new Viewed();
 
             case 6:
-                MyProfileVisitors visitors = new MyProfileVisitors();
-
-                return visitors;
+                return new MyProfileVisitors();
 
             case 7:
-                Contacted contacted = new Contacted();
-
-                return contacted;
+                return new Contacted();
 
             default:
                 return null;
