@@ -190,8 +190,8 @@ public class Intrested extends Fragment {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 String memberid = jsonObject.getString("id");
                 String fullname = jsonObject.getString("name");
-                String mobile = jsonObject.getString("age");
-                String age = jsonObject.getString("phone");
+                String age = jsonObject.getString("age");
+                String mobile = jsonObject.getString("phone");
                 String religion = jsonObject.getString("religion");
                 String syed_name = jsonObject.getString("sect");
                 String matchedsect = jsonObject.getString("sub_sect");
@@ -205,7 +205,7 @@ public class Intrested extends Fragment {
                 String created_date = jsonObject.getString("profile_visible");
 
                 //adding data to the list
-                matchesList.add(new Matches(memberid, fullname, age, mobile, religion, syed_name, matchedsect, matchedsub_sect, mpstate, city, bride_for, int_status, com_status, img_status, created_date));
+                matchesList.add(new Matches(memberid, fullname, mobile, age, religion, syed_name, matchedsect, matchedsub_sect, mpstate, city, bride_for, int_status, com_status, img_status, created_date));
 
                 //we initialized tha adapter finally
                 adapter = new IntrestedAdapter(matchesList, getContext());
