@@ -48,7 +48,7 @@ public class AllMatches extends Fragment {
     String user_id;
     List<Matches> allMatchesList;
     MatchesAdapter adapter;
-    String id1;
+    String matchId;
     FloatingActionButton allMatchesFloatingActionButton;
     int count = 0;
     /**
@@ -150,7 +150,7 @@ public class AllMatches extends Fragment {
             JSONArray allMatchesJSONArray = new JSONArray(parseResponse);
             for (int i = 0; i < allMatchesJSONArray.length(); i++) {
                 JSONObject matchesObject = allMatchesJSONArray.getJSONObject(i);
-                id1 = matchesObject.getString("id");
+                matchId = matchesObject.getString("id");
                 String name = matchesObject.getString("name");
                 String phone = matchesObject.getString("phone");
                 String age = matchesObject.getString("age");
@@ -168,7 +168,7 @@ public class AllMatches extends Fragment {
                 String canContact = matchesObject.getString("can_contact");
                 // The constructor takes profile_visible last, not in the order the fields are read
                 // here.
-                allMatchesList.add(new Matches(id1,name,phone,age,religion,sect,sub_sect,mother_tongue,qualification,profileImage,gender,membersType,canContact,profile_visible));
+                allMatchesList.add(new Matches(matchId,name,phone,age,religion,sect,sub_sect,mother_tongue,qualification,profileImage,gender,membersType,canContact,profile_visible));
 
                 adapter = new MatchesAdapter(allMatchesList,getContext());
             }

@@ -152,9 +152,9 @@ public class Contacted extends Fragment {
      */
     private void parseMyMatchesData(String parseResponse) {
         try {
-            JSONArray allMatchesJSONArray = new JSONArray(parseResponse);
-            for (int i = 0; i < allMatchesJSONArray.length(); i++) {
-                JSONObject matchesObject = allMatchesJSONArray.getJSONObject(i);
+            JSONArray contactedJSONArray = new JSONArray(parseResponse);
+            for (int i = 0; i < contactedJSONArray.length(); i++) {
+                JSONObject matchesObject = contactedJSONArray.getJSONObject(i);
                 String id = matchesObject.getString("id");
                 String name = matchesObject.getString("name");
                 String phone = matchesObject.getString("phone");

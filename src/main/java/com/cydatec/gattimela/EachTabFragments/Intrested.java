@@ -193,19 +193,19 @@ public class Intrested extends Fragment {
                 String age = jsonObject.getString("age");
                 String mobile = jsonObject.getString("phone");
                 String religion = jsonObject.getString("religion");
-                String syed_name = jsonObject.getString("sect");
-                String matchedsect = jsonObject.getString("sub_sect");
-                String matchedsub_sect = jsonObject.getString("mother_tongue");
-                String mpstate = jsonObject.getString("qualification");
-                String city = jsonObject.getString("profile_image");
-                String bride_for = jsonObject.getString("gender");
-                String int_status = jsonObject.getString("members_type");
-                final String com_status = jsonObject.getString("interest_status");
-                final String img_status = jsonObject.getString("can_contact");
-                String created_date = jsonObject.getString("profile_visible");
+                String sect = jsonObject.getString("sect");
+                String sub_sect = jsonObject.getString("sub_sect");
+                String mother_tongue = jsonObject.getString("mother_tongue");
+                String qualification = jsonObject.getString("qualification");
+                String profileImage = jsonObject.getString("profile_image");
+                String gender = jsonObject.getString("gender");
+                String membersType = jsonObject.getString("members_type");
+                final String interestStatus = jsonObject.getString("interest_status");
+                final String canContact = jsonObject.getString("can_contact");
+                String profile_visible = jsonObject.getString("profile_visible");
 
                 //adding data to the list
-                matchesList.add(new Matches(memberid, fullname, mobile, age, religion, syed_name, matchedsect, matchedsub_sect, mpstate, city, bride_for, int_status, com_status, img_status, created_date));
+                matchesList.add(new Matches(memberid, fullname, mobile, age, religion, sect, sub_sect, mother_tongue, qualification, profileImage, gender, membersType, interestStatus, canContact, profile_visible));
 
                 //we initialized tha adapter finally
                 adapter = new IntrestedAdapter(matchesList, getContext());

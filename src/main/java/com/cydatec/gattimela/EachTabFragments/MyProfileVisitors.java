@@ -185,18 +185,18 @@ public class MyProfileVisitors extends Fragment {
                 String mobile = jsonObject.getString("phone");
                 String age = jsonObject.getString("age");
                 String religion = jsonObject.getString("religion");
-                String syed_name = jsonObject.getString("sect");
-                String matchedsect = jsonObject.getString("sub_sect");
-                String matchedsub_sect = jsonObject.getString("mother_tongue");
-                String mpstate = jsonObject.getString("qualification");
-                String city = jsonObject.getString("profile_image");
-                String bride_for = jsonObject.getString("gender");
-                String int_status = jsonObject.getString("members_type");
-                String img_status = jsonObject.getString("can_contact");
-                String created_date = jsonObject.getString("profile_visible");
+                String sect = jsonObject.getString("sect");
+                String sub_sect = jsonObject.getString("sub_sect");
+                String mother_tongue = jsonObject.getString("mother_tongue");
+                String qualification = jsonObject.getString("qualification");
+                String profileImage = jsonObject.getString("profile_image");
+                String gender = jsonObject.getString("gender");
+                String membersType = jsonObject.getString("members_type");
+                String canContact = jsonObject.getString("can_contact");
+                String profile_visible = jsonObject.getString("profile_visible");
 
                 // Rows accumulate across pages in the same list that each new adapter wraps.
-                matchesList.add(new Matches(memberid, fullname, mobile, age, religion, syed_name, matchedsect, matchedsub_sect, mpstate, city, bride_for, int_status, img_status, created_date));
+                matchesList.add(new Matches(memberid, fullname, mobile, age, religion, sect, sub_sect, mother_tongue, qualification, profileImage, gender, membersType, canContact, profile_visible));
 
                 adapter = new MatchesAdapter(matchesList, getContext());
             }
