@@ -127,7 +127,7 @@ public class Contacted extends Fragment {
                         // The progress bar is hidden on both success and failure.
                         progressBar.setVisibility(View.GONE);
                         Log.d("response", "--" + response);
-                        parseMyMatchesData(response);
+                        parseContactedData(response);
                     }
                 }, new Response.ErrorListener() {
             @Override
@@ -150,7 +150,7 @@ public class Contacted extends Fragment {
      * list; later pages are shown by the attached one, so the list keeps its place.
      * A missing key stops parsing, and rows already added stay in the list.
      */
-    private void parseMyMatchesData(String parseResponse) {
+    private void parseContactedData(String parseResponse) {
         try {
             JSONArray contactedJSONArray = new JSONArray(parseResponse);
             for (int i = 0; i < contactedJSONArray.length(); i++) {

@@ -152,7 +152,7 @@ public class Intrested extends Fragment {
 
                         Log.d("response", "--" + response);
 
-                        parseMyMatchesData(response);
+                        parseIntrestedData(response);
                     }
                 }, new Response.ErrorListener() {
             @Override
@@ -179,7 +179,7 @@ public class Intrested extends Fragment {
      * because getString throws on a missing key. That skips the rest of the array and the adapter
      * binding.
      */
-    private void parseMyMatchesData(String response) {
+    private void parseIntrestedData(String response) {
 
         try {
             JSONArray jsonArray = new JSONArray(response);

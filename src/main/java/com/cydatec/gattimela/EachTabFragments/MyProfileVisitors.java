@@ -148,7 +148,7 @@ public class MyProfileVisitors extends Fragment {
 
                         Log.d("response", "--" + response);
 
-                        parseMyMatchesData(response);
+                        parseProfileVisitorsData(response);
                     }
                 }, new Response.ErrorListener() {
             @Override
@@ -171,7 +171,7 @@ public class MyProfileVisitors extends Fragment {
      * Expects a top-level JSON array with every listed key in each element. A missing key throws
      * and skips binding for this response.
      */
-    private void parseMyMatchesData(String response) {
+    private void parseProfileVisitorsData(String response) {
 
         try {
 

@@ -132,7 +132,7 @@ public class PremiumMember extends Fragment {
                 progressBar.setVisibility(View.GONE);
                 premiumshimmerFrameLayout.stopShimmerAnimation();
                 premiumshimmerFrameLayout.setVisibility(View.GONE);
-                parseMyMatchesData(response);
+                parsePremiumMatchesData(response);
             }
         }, new Response.ErrorListener() {
             @Override
@@ -152,7 +152,7 @@ public class PremiumMember extends Fragment {
      * getString throws JSONException on a missing key. On such an error, the items already added
      * stay in matchesList and the RecyclerView setup below is skipped.
      */
-    private void parseMyMatchesData(String response) {
+    private void parsePremiumMatchesData(String response) {
         try {
             JSONArray array = new JSONArray(response);
             for (int i = 0; i < array.length(); i++) {

@@ -134,7 +134,7 @@ public class Shortlisted extends Fragment {
                 shimmerFrameLayout.setVisibility(View.GONE);
                 progressBar.setVisibility(View.GONE);
                 Log.d("response","--"+response);
-                parseMyMatchesData(response);
+                parseShortlistedData(response);
             }
         }, new Response.ErrorListener() {
             @Override
@@ -154,7 +154,7 @@ public class Shortlisted extends Fragment {
      * The response must be a JSON array whose objects carry all fourteen keys. A missing key
      * throws JSONException: earlier items stay in the list and the view setup below does not run.
      */
-    private void parseMyMatchesData(String response) {
+    private void parseShortlistedData(String response) {
         try {
             JSONArray array = new JSONArray(response);
             for (int i = 0; i < array.length(); i++) {

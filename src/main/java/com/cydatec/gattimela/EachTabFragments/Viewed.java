@@ -132,7 +132,7 @@ public class Viewed extends Fragment {
                 shimmerFrameLayout.setVisibility(View.GONE);
                 progressBar.setVisibility(View.GONE);
                 Log.d("response","--"+response);
-                parseMyMatchesData(response);
+                parseViewedData(response);
             }
         }, new Response.ErrorListener() {
             @Override
@@ -156,7 +156,7 @@ public class Viewed extends Fragment {
      * throws on a missing key. On that exception, earlier items remain and the view setup is
      * skipped.
      */
-    private void parseMyMatchesData(String response) {
+    private void parseViewedData(String response) {
         try {
             JSONArray array = new JSONArray(response);
             for (int i = 0; i < array.length(); i++) {
