@@ -171,7 +171,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
             //****************************************************************************************//
             //----OnClickListener in Navigation Drawer Header---//
 
-            ((ImageView) mNavigationView.getHeaderView(0).findViewById(R.id.iv_home)).setOnClickListener(new View.OnClickListener() {
+            mNavigationView.getHeaderView(0).findViewById(R.id.iv_home).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mDrawerLayout.closeDrawers();
@@ -186,7 +186,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                     }, 200);
                 }
             });
-            ((ImageView) mNavigationView.getHeaderView(0).findViewById(R.id.iv_account)).setOnClickListener(new View.OnClickListener() {
+            mNavigationView.getHeaderView(0).findViewById(R.id.iv_account).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mDrawerLayout.closeDrawers();
@@ -196,7 +196,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                     startActivity(intent);
                 }
             });
-            ((ImageView) mNavigationView.getHeaderView(0).findViewById(R.id.tv_logout)).setOnClickListener(new View.OnClickListener() {
+            mNavigationView.getHeaderView(0).findViewById(R.id.tv_logout).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mDrawerLayout.closeDrawers();

@@ -99,13 +99,13 @@ public class PremiumAdapter extends RecyclerView.Adapter<PremiumAdapter.PremiumA
 
         public PremiumAdapterViewHolder(View itemView) {
             super(itemView);
-            linear_background_item = (LinearLayout) itemView.findViewById(R.id.linearBackground);
-            imageviewpremiumImage = (CircleImageView) itemView.findViewById(R.id.imageviewpremiumImage);
-            packageName = (TextView) itemView.findViewById(R.id.packageName);
-            packagePrice = (TextView) itemView.findViewById(R.id.packageCost);
-            packageDetail = (TextView) itemView.findViewById(R.id.packageDetail);
-            profilesLimit = (TextView) itemView.findViewById(R.id.profileLimits);
-            packageValidity = (TextView) itemView.findViewById(R.id.packageValidity);
+            linear_background_item = itemView.findViewById(R.id.linearBackground);
+            imageviewpremiumImage = itemView.findViewById(R.id.imageviewpremiumImage);
+            packageName = itemView.findViewById(R.id.packageName);
+            packagePrice = itemView.findViewById(R.id.packageCost);
+            packageDetail = itemView.findViewById(R.id.packageDetail);
+            profilesLimit = itemView.findViewById(R.id.profileLimits);
+            packageValidity = itemView.findViewById(R.id.packageValidity);
             payButton = itemView.findViewById(R.id.payBtn);
         }
     }

@@ -54,7 +54,7 @@ public class AccountSettings extends AppCompatActivity {
         // deactivating.
         HashMap<String, String> user = userSessionManager.getUserDetails();
         userId = user.get("user_id");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -95,11 +95,11 @@ public class AccountSettings extends AppCompatActivity {
         final RadioButton marriageFinalisedRadbtn,marriedRadbtn,otherReasonsRadbtn;
         final RadioGroup  radioGroupLanguageSelection;
 
-        marriageFinalisedRadbtn=(RadioButton)dialog.findViewById(R.id.marriage_finalised_radiobtn);
-        marriedRadbtn=(RadioButton)dialog.findViewById(R.id.married_radiobtn);
-        otherReasonsRadbtn=(RadioButton)dialog.findViewById(R.id.other_reassons_radiobtn);
+        marriageFinalisedRadbtn=dialog.findViewById(R.id.marriage_finalised_radiobtn);
+        marriedRadbtn=dialog.findViewById(R.id.married_radiobtn);
+        otherReasonsRadbtn=dialog.findViewById(R.id.other_reassons_radiobtn);
 
-        radioGroupLanguageSelection = (RadioGroup)dialog.findViewById(R.id.radios);
+        radioGroupLanguageSelection = dialog.findViewById(R.id.radios);
         View doneButton;
         doneButton = dialog.findViewById(R.id.done_languageSelection);
 
@@ -109,7 +109,7 @@ public class AccountSettings extends AppCompatActivity {
                 // getCheckedRadioButtonId returns -1 when nothing is checked. The -1 test runs
                 // before radioButtonselect is used, so the lookup for -1 is never dereferenced.
                 int selectedId = radioGroupLanguageSelection.getCheckedRadioButtonId();
-                RadioButton radioButtonselect = (RadioButton)dialog.findViewById(selectedId);
+                RadioButton radioButtonselect = dialog.findViewById(selectedId);
                 if(radioGroupLanguageSelection.getCheckedRadioButtonId()== -1){
                     Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                     v1.vibrate(100);

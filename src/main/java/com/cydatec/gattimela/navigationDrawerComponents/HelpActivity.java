@@ -25,8 +25,8 @@ MediaController mediaControls;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_help);
 
-        videoPlayWait = (ProgressBar) findViewById(R.id.videoPlayWait);
-        simpleVideoView = (VideoView) findViewById(R.id.simpleVideoView);
+        videoPlayWait = findViewById(R.id.videoPlayWait);
+        simpleVideoView = findViewById(R.id.simpleVideoView);
         // mediaControls is null on every new instance, so a controller anchored to the video view
         // is always built here.
         if (mediaControls == null) {

@@ -45,10 +45,10 @@ public class MobileFragment extends Fragment {
         userSessionManager = new UserSessionManager(getContext());
         HashMap<String, String> user = userSessionManager.getUserDetails();
         userId = user.get("user_id");
-        radioGroupLanguageSelection = (RadioGroup)view.findViewById(R.id.radios);
-        radioButton1=(RadioButton)view.findViewById(R.id.radio_button_all_paid_members);
-        radioButton2=(RadioButton)view.findViewById(R.id.radio_button_paid_members_n_contacted);
-        radioButton3=(RadioButton)view.findViewById(R.id.radio_button_dont_show);
+        radioGroupLanguageSelection = view.findViewById(R.id.radios);
+        radioButton1=view.findViewById(R.id.radio_button_all_paid_members);
+        radioButton2=view.findViewById(R.id.radio_button_paid_members_n_contacted);
+        radioButton3=view.findViewById(R.id.radio_button_dont_show);
         int selectedId = radioGroupLanguageSelection.getCheckedRadioButtonId();
 
         // Each button is restored from its own boolean in "SharedPrefrencesKey", the file

@@ -45,12 +45,12 @@ public class PhotoFragment extends Fragment {
   userSessionManager = new UserSessionManager(getContext());
         HashMap<String, String> user = userSessionManager.getUserDetails();
         userId = user.get("user_id");
-        radioGroupLanguageSelection = (RadioGroup)view.findViewById(R.id.radios);
-        radioButton1 =(RadioButton)view.findViewById(R.id.dont_show_radiobtn);
-        radioButton2 =(RadioButton)view.findViewById(R.id.visibletoall_radiobtn);
-        radioButton3 =(RadioButton)view.findViewById(R.id.protectphoto_radiobtn);
+        radioGroupLanguageSelection = view.findViewById(R.id.radios);
+        radioButton1 =view.findViewById(R.id.dont_show_radiobtn);
+        radioButton2 =view.findViewById(R.id.visibletoall_radiobtn);
+        radioButton3 =view.findViewById(R.id.protectphoto_radiobtn);
         int selectedId = radioGroupLanguageSelection.getCheckedRadioButtonId();
-        RadioButton radioButton = (RadioButton)view.findViewById(selectedId);
+        RadioButton radioButton = view.findViewById(selectedId);
         // Shares the "SharedPrefrencesKey" file with MobileFragment. The keys here are
         // imageCheckbox_1 to imageCheckbox_3, plus the last option code.
         mSharedPreferences=getActivity().getSharedPreferences("SharedPrefrencesKey", Context.MODE_PRIVATE);

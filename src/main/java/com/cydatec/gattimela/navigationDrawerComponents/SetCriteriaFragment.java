@@ -76,9 +76,9 @@ public class SetCriteriaFragment extends AppCompatActivity {
                         if (response.optString("status").equals("1")) {
                             ((EditText) findViewById(R.id.et_age_from)).setText(response.optString("tm_age_from"));
                             ((EditText) findViewById(R.id.et_age_to)).setText(response.optString("tm_age_to"));
-                            select((Spinner) findViewById(R.id.spinner_religion), response.optString("tm_religion"));
-                            select((Spinner) findViewById(R.id.spinner_mother_tongue), response.optString("tm_mother_tongue"));
-                            select((Spinner) findViewById(R.id.spinner_marital_status), response.optString("tm_marital_status"));
+                            select(findViewById(R.id.spinner_religion), response.optString("tm_religion"));
+                            select(findViewById(R.id.spinner_mother_tongue), response.optString("tm_mother_tongue"));
+                            select(findViewById(R.id.spinner_marital_status), response.optString("tm_marital_status"));
                         }
                     }
                 }, new Response.ErrorListener() {

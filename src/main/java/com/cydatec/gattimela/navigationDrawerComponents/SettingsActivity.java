@@ -26,8 +26,8 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         accountSettings = findViewById(R.id.accountSettingsTv);
-        tabLayout = (TabLayout) findViewById(R.id.privacy_tabs);
-        viewPager = (ViewPager) findViewById(R.id.privacy_pager);
+        tabLayout = findViewById(R.id.privacy_tabs);
+        viewPager = findViewById(R.id.privacy_pager);
 
         //----tab 0 MobileFragment, tab 1 PhotoFragment, as the adapter numbers them---//
         tabLayout.addTab(tabLayout.newTab().setText(R.string.privacy_mobile));
