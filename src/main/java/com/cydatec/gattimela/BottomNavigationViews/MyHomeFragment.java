@@ -490,7 +490,7 @@ public class MyHomeFragment extends Fragment {
                 intent.putExtra("position", Position);
                 // makeSceneTransitionAnimation exists only from API 21. Older devices open the
                 // profile without the transition.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ActivityOptions options = ActivityOptions
                             .makeSceneTransitionAnimation(getActivity());
                     startActivity(intent, options.toBundle());
@@ -559,7 +559,7 @@ public class MyHomeFragment extends Fragment {
                 Intent intent = new Intent(getActivity(), ProfileActivity.class);
                 intent.putExtra("id", matches.getId());
                 intent.putExtra("position", Position);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ActivityOptions options = ActivityOptions
                             .makeSceneTransitionAnimation(getActivity());
                     startActivity(intent, options.toBundle());
@@ -622,7 +622,7 @@ public class MyHomeFragment extends Fragment {
                 Intent intent = new Intent(getActivity(), ProfileActivity.class);
                 intent.putExtra("id", matches.getId());
                 intent.putExtra("position", Position);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ActivityOptions options = ActivityOptions
                             .makeSceneTransitionAnimation(getActivity());
                     startActivity(intent, options.toBundle());
@@ -695,7 +695,7 @@ public class MyHomeFragment extends Fragment {
                 Intent intent = new Intent(getActivity(), ProfileActivity.class);
                 intent.putExtra("id", matches.getId());
                 intent.putExtra("position", Position);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ActivityOptions options = ActivityOptions
                             .makeSceneTransitionAnimation(getActivity());
                     startActivity(intent, options.toBundle());

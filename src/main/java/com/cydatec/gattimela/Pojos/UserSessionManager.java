@@ -19,7 +19,7 @@ public class UserSessionManager {
     SharedPreferences pref;
     Context _context;
     Context ctx;
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     SharedPreferences.Editor editor;
     private static final String IS_USER_LOGED_IN = "IsUserLogedIn";
     public static final String KEY_NAME = "name";
