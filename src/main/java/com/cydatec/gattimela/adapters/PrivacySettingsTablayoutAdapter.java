@@ -30,11 +30,9 @@ public class PrivacySettingsTablayoutAdapter extends FragmentPagerAdapter {
         // only once per position.
         switch (position) {
             case 0:
-                MobileFragment companyFragment = new MobileFragment();
-                return companyFragment;
+                return new MobileFragment();
             case 1:
-                PhotoFragment photoFragment = new PhotoFragment();
-                return photoFragment;
+                return new PhotoFragment();
             default:
                 return null;
         }
