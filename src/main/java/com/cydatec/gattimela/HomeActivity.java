@@ -480,8 +480,4 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(intent);
             }
         }
-
-         @Override
-         public void onPointerCaptureChanged (boolean hasCapture) {
-         }
     }
