@@ -131,8 +131,8 @@ public class Apis {
     /**
      * The first argument is sent as login_id and the second as id.
      */
-    public static String getProfileDetails(String id,String login_id){
-        return  BASE_URL+PROFILE_DETAILS+"login_id="+id+"&id="+login_id;
+    public static String getProfileDetails(String login_id,String id){
+        return  BASE_URL+PROFILE_DETAILS+"login_id="+login_id+"&id="+id;
 }
 
     public static String getUserProfileDetails(String id){
