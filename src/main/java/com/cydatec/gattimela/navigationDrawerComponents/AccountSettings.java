@@ -93,13 +93,13 @@ public class AccountSettings extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         final RadioButton marriageFinalisedRadbtn,marriedRadbtn,otherReasonsRadbtn;
-        final RadioGroup  radioGroupLanguageSelection;
+        final RadioGroup  radioGroupReasons;
 
         marriageFinalisedRadbtn=dialog.findViewById(R.id.marriage_finalised_radiobtn);
         marriedRadbtn=dialog.findViewById(R.id.married_radiobtn);
         otherReasonsRadbtn=dialog.findViewById(R.id.other_reassons_radiobtn);
 
-        radioGroupLanguageSelection = dialog.findViewById(R.id.radios);
+        radioGroupReasons = dialog.findViewById(R.id.radios);
         View doneButton;
         doneButton = dialog.findViewById(R.id.done_languageSelection);
 
@@ -108,9 +108,9 @@ public class AccountSettings extends AppCompatActivity {
             public void onClick(View v) {
                 // getCheckedRadioButtonId returns -1 when nothing is checked. The -1 test runs
                 // before radioButtonselect is used, so the lookup for -1 is never dereferenced.
-                int selectedId = radioGroupLanguageSelection.getCheckedRadioButtonId();
+                int selectedId = radioGroupReasons.getCheckedRadioButtonId();
                 RadioButton radioButtonselect = dialog.findViewById(selectedId);
-                if(radioGroupLanguageSelection.getCheckedRadioButtonId()== -1){
+                if(radioGroupReasons.getCheckedRadioButtonId()== -1){
                     Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                     v1.vibrate(100);
                     Toast.makeText(AccountSettings.this,"please select any one",Toast.LENGTH_SHORT).show();

@@ -35,7 +35,7 @@ import org.json.JSONObject;
  */
 public class MobileFragment extends Fragment {
     String optionSelected,option;
-    RadioGroup radioGroupLanguageSelection;
+    RadioGroup radioGroupOptions;
     RadioButton radioButton1, radioButton2,radioButton3;
     private SharedPreferences mSharedPreferences;
     String userId;
@@ -45,11 +45,11 @@ public class MobileFragment extends Fragment {
         userSessionManager = new UserSessionManager(getContext());
         HashMap<String, String> user = userSessionManager.getUserDetails();
         userId = user.get("user_id");
-        radioGroupLanguageSelection = view.findViewById(R.id.radios);
+        radioGroupOptions = view.findViewById(R.id.radios);
         radioButton1=view.findViewById(R.id.radio_button_all_paid_members);
         radioButton2=view.findViewById(R.id.radio_button_paid_members_n_contacted);
         radioButton3=view.findViewById(R.id.radio_button_dont_show);
-        int selectedId = radioGroupLanguageSelection.getCheckedRadioButtonId();
+        int selectedId = radioGroupOptions.getCheckedRadioButtonId();
 
         // Each button is restored from its own boolean in "SharedPrefrencesKey", the file
         // PhotoFragment also uses with other keys. These setChecked calls happen before the
@@ -58,7 +58,7 @@ public class MobileFragment extends Fragment {
         radioButton1.setChecked(mSharedPreferences.getBoolean("PhoneNumberCheckbox_1",false));
         radioButton2.setChecked(mSharedPreferences.getBoolean("PhoneNumberCheckbox_2",false));
         radioButton3.setChecked(mSharedPreferences.getBoolean("PhoneNumberCheckbox_3",false));
-        radioGroupLanguageSelection.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        radioGroupOptions.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // clearCheck, after a choice the server did not store, also reports the button it
                 // unchecks: only a checked button is a choice to send
@@ -123,7 +123,7 @@ public class MobileFragment extends Fragment {
                         Toast.makeText(getContext(), " " + message, Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(getContext(), " " + message, Toast.LENGTH_SHORT).show();
-                        radioGroupLanguageSelection.clearCheck();
+                        radioGroupOptions.clearCheck();
                     }
                 } catch (Exception e) {
                     Log.d("kummmm", e.toString());
@@ -138,8 +138,8 @@ public class MobileFragment extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 Log.d("kummmm", error.toString());
                 dialog.dismiss();
-                Toast.makeText(radioGroupLanguageSelection.getContext(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
-                radioGroupLanguageSelection.clearCheck();
+                Toast.makeText(radioGroupOptions.getContext(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
+                radioGroupOptions.clearCheck();
             }
         });
         RequestQueue requestQueue = Apis.requestQueue(getContext());

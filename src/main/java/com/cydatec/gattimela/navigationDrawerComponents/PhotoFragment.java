@@ -35,7 +35,7 @@ import org.json.JSONObject;
  */
 public class PhotoFragment extends Fragment {
     String optionSelected,option;
-    RadioGroup radioGroupLanguageSelection;
+    RadioGroup radioGroupOptions;
     RadioButton radioButton1, radioButton2,radioButton3;
     private SharedPreferences mSharedPreferences;
     String userId;
@@ -45,11 +45,11 @@ public class PhotoFragment extends Fragment {
   userSessionManager = new UserSessionManager(getContext());
         HashMap<String, String> user = userSessionManager.getUserDetails();
         userId = user.get("user_id");
-        radioGroupLanguageSelection = view.findViewById(R.id.radios);
+        radioGroupOptions = view.findViewById(R.id.radios);
         radioButton1 =view.findViewById(R.id.dont_show_radiobtn);
         radioButton2 =view.findViewById(R.id.visibletoall_radiobtn);
         radioButton3 =view.findViewById(R.id.protectphoto_radiobtn);
-        int selectedId = radioGroupLanguageSelection.getCheckedRadioButtonId();
+        int selectedId = radioGroupOptions.getCheckedRadioButtonId();
         RadioButton radioButton = view.findViewById(selectedId);
         // Shares the "SharedPrefrencesKey" file with MobileFragment. The keys here are
         // imageCheckbox_1 to imageCheckbox_3, plus the last option code.
@@ -63,7 +63,7 @@ public class PhotoFragment extends Fragment {
         radioButton2.setChecked(mSharedPreferences.getBoolean("imageCheckbox_2",false));
         radioButton3.setChecked(mSharedPreferences.getBoolean("imageCheckbox_3",false));
 
-        radioGroupLanguageSelection.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        radioGroupOptions.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // clearCheck, after a choice the server did not store, also reports the button it
                 // unchecks: only a checked button is a choice to send
@@ -141,7 +141,7 @@ public class PhotoFragment extends Fragment {
                         Toast.makeText(getContext(), " " + message, Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(getContext(), " " + message, Toast.LENGTH_SHORT).show();
-                        radioGroupLanguageSelection.clearCheck();
+                        radioGroupOptions.clearCheck();
                     }
                 } catch (Exception e) {
                     Log.d("kummmm", e.toString());
@@ -156,8 +156,8 @@ public class PhotoFragment extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 Log.d("kummmm", error.toString());
                 dialog.dismiss();
-                Toast.makeText(radioGroupLanguageSelection.getContext(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
-                radioGroupLanguageSelection.clearCheck();
+                Toast.makeText(radioGroupOptions.getContext(), "Please Check Your connectivity", Toast.LENGTH_SHORT).show();
+                radioGroupOptions.clearCheck();
             }
         });
         RequestQueue requestQueue = Apis.requestQueue(getContext());
