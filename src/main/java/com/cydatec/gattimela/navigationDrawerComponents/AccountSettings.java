@@ -111,8 +111,8 @@ public class AccountSettings extends AppCompatActivity {
                 int selectedId = radioGroupReasons.getCheckedRadioButtonId();
                 RadioButton radioButtonselect = dialog.findViewById(selectedId);
                 if(radioGroupReasons.getCheckedRadioButtonId()== -1){
-                    Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                    v1.vibrate(100);
+                    Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                    vibrator.vibrate(100);
                     Toast.makeText(AccountSettings.this,"please select any one",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -147,22 +147,22 @@ public class AccountSettings extends AppCompatActivity {
      */
     private void deactivateTheLoginAccount() {
 
-        Map<String, String> tm_photo = new HashMap<>();
-        tm_photo.put("tm_id",userId);
+        Map<String, String> params = new HashMap<>();
+        params.put("tm_id",userId);
         Log.d("dsvfdbgfnbfgn",userId);
-        tm_photo.put("tm_status","1");
-        tm_photo.put("tm_settings_type","account_activation");
+        params.put("tm_status","1");
+        params.put("tm_settings_type","account_activation");
         // reason is set by the caller just before this method runs, in each branch of the done
         // handler.
-        tm_photo.put("tm_settings_note",reason);
+        params.put("tm_settings_note",reason);
 
         final ProgressDialog dialog = new ProgressDialog(AccountSettings.this);
         dialog.setCancelable(true);
         dialog.setMessage("Loading ...");
         dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         dialog.show();
-        String getPublicProfileUrl = Apis.BASE_URL+"v2-settings.php";
-        final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, getPublicProfileUrl, new JSONObject(tm_photo), new Response.Listener<JSONObject>() {
+        String settingsUrl = Apis.BASE_URL+"v2-settings.php";
+        final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, settingsUrl, new JSONObject(params), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Log.d("xfgfhdfh", "--" + response);
