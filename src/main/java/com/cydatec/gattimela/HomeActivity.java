@@ -75,19 +75,19 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
         //----get the intent of previous activity---//
         Intent intent = getIntent();
-        String getPreviousActivity = intent.getStringExtra("previousActivity");
+        String previousActivity = intent.getStringExtra("previousActivity");
 
         //----Instantiation of User Session class---//
         session = new UserSessionManager(getApplicationContext());
 
         //----Get the user Id from the session---//
-        HashMap<String, String> userId = session.getUserDetails();
-        String user_id = userId.get("user_id");
+        HashMap<String, String> userDetails = session.getUserDetails();
+        String user_id = userDetails.get("user_id");
         Toast.makeText(this, "User Login Status" + user_id, Toast.LENGTH_SHORT).show();
 
         // checkLogin is given the extra read above. finish() does not return from onCreate, so the
         // setup below still runs for this instance.
-        if (session.checkLogin(getPreviousActivity)) {
+        if (session.checkLogin(previousActivity)) {
             finish();
         }
 
@@ -142,10 +142,10 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         MyHomeFragment myDashBoard = new MyHomeFragment();
         // The first fragment is not added to the back stack. onBackPressed relies on
         // MyHomeFragment being the current fragment to offer the exit dialog.
-        FragmentManager fragmentA = getSupportFragmentManager();
-        FragmentTransaction transactionA = fragmentA.beginTransaction();
-        transactionA.replace(R.id.frame_layout, myDashBoard);
-        transactionA.commit();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.frame_layout, myDashBoard);
+        transaction.commit();
 
         //----Load profile image into the ImageViews---//
             try {
@@ -434,8 +434,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
          @Override
          public void onBackPressed () {
-            FragmentManager frg = getSupportFragmentManager();
-            Fragment fragment = frg.findFragmentById(R.id.frame_layout);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            Fragment fragment = fragmentManager.findFragmentById(R.id.frame_layout);
             // The exit dialog appears only when the dashboard fragment is current. On any other
             // fragment, Back rebuilds the activity instead.
             if (fragment instanceof MyHomeFragment) {
