@@ -422,7 +422,7 @@ public class MyHomeFragment extends Fragment {
         TextView tvProfileId = view.findViewById(R.id.profileId);
         TextView tvProfileName = view.findViewById(R.id.profileNameMyMatches);
         TextView tv_profile_description_MyMatches = view.findViewById(R.id.tv_profile_description_MYMatches);
-        final TextView proctedTv = view.findViewById(R.id.proctedTv);
+        final TextView protectedTv = view.findViewById(R.id.proctedTv);
         // profile_visible picks the image treatment. "1" shows the photo as is. "0" shows it
         // blurred with a "Photo Hided" overlay. "null" may use a gender placeholder. Any other
         // value shows the protect_photo drawable and a "Photo Protected" overlay without loading
@@ -444,8 +444,8 @@ public class MyHomeFragment extends Fragment {
                     // The arguments are radius 50 and sampling 1. Sampling 1 blurs at full
                     // resolution, so the heavy radius alone makes the photo unrecognisable.
                     Picasso.get().load(matches.getProfileImage()).transform(new BlurTransformation(getContext(), 50, 1)).fit().into(circleImageView);
-                    proctedTv.setVisibility(View.VISIBLE);
-                    proctedTv.setText("Photo\nHided");
+                    protectedTv.setVisibility(View.VISIBLE);
+                    protectedTv.setText("Photo\nHided");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -465,8 +465,8 @@ public class MyHomeFragment extends Fragment {
                 break;
             default:
                 circleImageView.setImageResource(R.drawable.protect_photo);
-                proctedTv.setVisibility(View.VISIBLE);
-                proctedTv.setText("Photo\nProtected");
+                protectedTv.setVisibility(View.VISIBLE);
+                protectedTv.setText("Photo\nProtected");
                 break;
         }
 
@@ -515,7 +515,7 @@ public class MyHomeFragment extends Fragment {
         view.setLayoutParams(layoutParams);
         final CircleImageView circleImageView = view.findViewById(R.id.imageviewptofile);
         TextView tvProfileName = view.findViewById(R.id.profileNameTv);
-        TextView proctedTv = view.findViewById(R.id.proctedTv);
+        TextView protectedTv = view.findViewById(R.id.proctedTv);
         switch (matches.getProfile_visible()) {
             case "1":
                 try {
@@ -527,8 +527,8 @@ public class MyHomeFragment extends Fragment {
             case "0":
                 try {
                     Picasso.get().load(matches.getProfileImage()).transform(new BlurTransformation(getContext(), 50, 1)).fit().into(circleImageView);
-                    proctedTv.setVisibility(View.VISIBLE);
-                    proctedTv.setText("Photo\nHided");
+                    protectedTv.setVisibility(View.VISIBLE);
+                    protectedTv.setText("Photo\nHided");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -546,8 +546,8 @@ public class MyHomeFragment extends Fragment {
                 break;
             default:
                 circleImageView.setImageResource(R.drawable.protect_photo);
-                proctedTv.setVisibility(View.VISIBLE);
-                proctedTv.setText("Photo\nProtected");
+                protectedTv.setVisibility(View.VISIBLE);
+                protectedTv.setText("Photo\nProtected");
                 break;
         }
 
