@@ -132,11 +132,11 @@ public class MyProfileFragment extends AppCompatActivity {
         try {
             JSONArray jsonArray = new JSONArray(response);
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject obj = jsonArray.getJSONObject(i);
-                JSONObject basic_info = obj.getJSONObject("basic_info");
-                String tm_age = obj.getJSONObject("personal_info").getString("tm_age");
-                String tm_qualification = obj.getJSONObject("professional_info").getString("tm_qualification");
-                JSONObject gallery_info = obj.getJSONObject("gallery_info");
+                JSONObject profile = jsonArray.getJSONObject(i);
+                JSONObject basic_info = profile.getJSONObject("basic_info");
+                String tm_age = profile.getJSONObject("personal_info").getString("tm_age");
+                String tm_qualification = profile.getJSONObject("professional_info").getString("tm_qualification");
+                JSONObject gallery_info = profile.getJSONObject("gallery_info");
 
                 profileName.setText(basic_info.getString("tm_name"));
                 profileSummary.setText(tm_age + ", " + basic_info.getString("tm_religion ") + ", " + basic_info.getString("tm_sec ")
