@@ -128,7 +128,7 @@ public class UpgradeMemberShipActivity extends AppCompatActivity {
 
     }
 
-    public void navigateToPaymentScreen(PremiumPackages premiumPackageList, int selectedItem) {
+    public void navigateToPaymentScreen(PremiumPackages premiumPackages, int selectedItem) {
 
         Intent intent = new Intent(this,PaymentCheckoutActivity.class);
         // The cost is looked up by position in the activity's own list and sent under the extra
