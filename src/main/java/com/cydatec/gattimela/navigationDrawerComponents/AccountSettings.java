@@ -54,7 +54,7 @@ public class AccountSettings extends AppCompatActivity {
         // deactivating.
         HashMap<String, String> user = userSessionManager.getUserDetails();
         userId = user.get("user_id");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -93,13 +93,13 @@ public class AccountSettings extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         final RadioButton marriageFinalisedRadbtn,marriedRadbtn,otherReasonsRadbtn;
-        final RadioGroup  radioGroupLanguageSelection;
+        final RadioGroup  radioGroupReasons;
 
-        marriageFinalisedRadbtn=(RadioButton)dialog.findViewById(R.id.marriage_finalised_radiobtn);
-        marriedRadbtn=(RadioButton)dialog.findViewById(R.id.married_radiobtn);
-        otherReasonsRadbtn=(RadioButton)dialog.findViewById(R.id.other_reassons_radiobtn);
+        marriageFinalisedRadbtn=dialog.findViewById(R.id.marriage_finalised_radiobtn);
+        marriedRadbtn=dialog.findViewById(R.id.married_radiobtn);
+        otherReasonsRadbtn=dialog.findViewById(R.id.other_reassons_radiobtn);
 
-        radioGroupLanguageSelection = (RadioGroup)dialog.findViewById(R.id.radios);
+        radioGroupReasons = dialog.findViewById(R.id.radios);
         View doneButton;
         doneButton = dialog.findViewById(R.id.done_languageSelection);
 
@@ -108,11 +108,11 @@ public class AccountSettings extends AppCompatActivity {
             public void onClick(View v) {
                 // getCheckedRadioButtonId returns -1 when nothing is checked. The -1 test runs
                 // before radioButtonselect is used, so the lookup for -1 is never dereferenced.
-                int selectedId = radioGroupLanguageSelection.getCheckedRadioButtonId();
-                RadioButton radioButtonselect = (RadioButton)dialog.findViewById(selectedId);
-                if(radioGroupLanguageSelection.getCheckedRadioButtonId()== -1){
-                    Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                    v1.vibrate(100);
+                int selectedId = radioGroupReasons.getCheckedRadioButtonId();
+                RadioButton radioButtonselect = dialog.findViewById(selectedId);
+                if(radioGroupReasons.getCheckedRadioButtonId()== -1){
+                    Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                    vibrator.vibrate(100);
                     Toast.makeText(AccountSettings.this,"please select any one",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -147,22 +147,22 @@ public class AccountSettings extends AppCompatActivity {
      */
     private void deactivateTheLoginAccount() {
 
-        Map<String, String> tm_photo = new HashMap<>();
-        tm_photo.put("tm_id",userId);
+        Map<String, String> params = new HashMap<>();
+        params.put("tm_id",userId);
         Log.d("dsvfdbgfnbfgn",userId);
-        tm_photo.put("tm_status","1");
-        tm_photo.put("tm_settings_type","account_activation");
+        params.put("tm_status","1");
+        params.put("tm_settings_type","account_activation");
         // reason is set by the caller just before this method runs, in each branch of the done
         // handler.
-        tm_photo.put("tm_settings_note",reason);
+        params.put("tm_settings_note",reason);
 
         final ProgressDialog dialog = new ProgressDialog(AccountSettings.this);
         dialog.setCancelable(true);
         dialog.setMessage("Loading ...");
         dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         dialog.show();
-        String getPublicProfileUrl = Apis.BASE_URL+"v2-settings.php";
-        final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, getPublicProfileUrl, new JSONObject(tm_photo), new Response.Listener<JSONObject>() {
+        String settingsUrl = Apis.BASE_URL+"v2-settings.php";
+        final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, settingsUrl, new JSONObject(params), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Log.d("xfgfhdfh", "--" + response);
