@@ -513,82 +513,82 @@ public class ProfileActivity extends AppCompatActivity {
 
     private void initListeners() {
 
-        name = (TextView) findViewById(R.id.textView_name);
-        createdBy = (TextView) findViewById(R.id.textView_createdBy);
-        gender = (TextView) findViewById(R.id.textView_gender);
-        religion = (TextView) findViewById(R.id.textView_religion);
-        sect = (TextView) findViewById(R.id.textView_sect);
-        subsect = (TextView) findViewById(R.id.textView_subsect);
-        motherTongue = (TextView) findViewById(R.id.textView_motherTongue);
-        maritalStatus = (TextView) findViewById(R.id.textView_maritalStatus);
-        email = (TextView) findViewById(R.id.textView_email);
-        referalId = (TextView) findViewById(R.id.textView_referal_id);
-        phoneNumber = (TextView) findViewById(R.id.textView_phone_no);
+        name = findViewById(R.id.textView_name);
+        createdBy = findViewById(R.id.textView_createdBy);
+        gender = findViewById(R.id.textView_gender);
+        religion = findViewById(R.id.textView_religion);
+        sect = findViewById(R.id.textView_sect);
+        subsect = findViewById(R.id.textView_subsect);
+        motherTongue = findViewById(R.id.textView_motherTongue);
+        maritalStatus = findViewById(R.id.textView_maritalStatus);
+        email = findViewById(R.id.textView_email);
+        referalId = findViewById(R.id.textView_referal_id);
+        phoneNumber = findViewById(R.id.textView_phone_no);
 
-        profileNameAndDetailsMyMatches = (TextView) findViewById(R.id.profileNameAndDetailsMyMatches);
-        title_text = (TextView) findViewById(R.id.title_text_profile_id);
+        profileNameAndDetailsMyMatches = findViewById(R.id.profileNameAndDetailsMyMatches);
+        title_text = findViewById(R.id.title_text_profile_id);
 
-        aboutMePersonalDetails = (TextView) findViewById(R.id.textView_about_me);
-        dateOfBirth = (TextView) findViewById(R.id.textView_dob);
-        age = (TextView) findViewById(R.id.textView_age);
-        timeOfbirth = (TextView) findViewById(R.id.textView_timeOfBirth);
-        height = (TextView) findViewById(R.id.textView_height);
-        physicalStatus = (TextView) findViewById(R.id.textView_physicalStatus);
-        bodyType = (TextView) findViewById(R.id.textView_bodyType);
-        complexion = (TextView) findViewById(R.id.textView_complexion);
-        eatingHabit = (TextView) findViewById(R.id.textView_eating_habits);
-        smokingHabit = (TextView) findViewById(R.id.textView_smoking_habits);
-        drinkingHabit = (TextView) findViewById(R.id.textView_drinking_habits);
+        aboutMePersonalDetails = findViewById(R.id.textView_about_me);
+        dateOfBirth = findViewById(R.id.textView_dob);
+        age = findViewById(R.id.textView_age);
+        timeOfbirth = findViewById(R.id.textView_timeOfBirth);
+        height = findViewById(R.id.textView_height);
+        physicalStatus = findViewById(R.id.textView_physicalStatus);
+        bodyType = findViewById(R.id.textView_bodyType);
+        complexion = findViewById(R.id.textView_complexion);
+        eatingHabit = findViewById(R.id.textView_eating_habits);
+        smokingHabit = findViewById(R.id.textView_smoking_habits);
+        drinkingHabit = findViewById(R.id.textView_drinking_habits);
 
         iv_shortlist_my_matches = findViewById(R.id.iv_shortlist_my_matches);
         iv_accept_my_profile = findViewById(R.id.iv_accept_my_profile);
 
-        aboutMePersonalInfo = (TextView) findViewById(R.id.text_view_about_me_personal_info);
-        aboutInfo = (TextView) findViewById(R.id.about);
-        qualification = (TextView) findViewById(R.id.textView_qualification);
-        qualificationDetail = (TextView) findViewById(R.id.textView_qualification_details);
-        occupation = (TextView) findViewById(R.id.textView_occupation);
-        occupationDetail = (TextView) findViewById(R.id.textView_occupation_detail);
-        sector = (TextView) findViewById(R.id.textView_sector);
-        income = (TextView) findViewById(R.id.textView_income);
+        aboutMePersonalInfo = findViewById(R.id.text_view_about_me_personal_info);
+        aboutInfo = findViewById(R.id.about);
+        qualification = findViewById(R.id.textView_qualification);
+        qualificationDetail = findViewById(R.id.textView_qualification_details);
+        occupation = findViewById(R.id.textView_occupation);
+        occupationDetail = findViewById(R.id.textView_occupation_detail);
+        sector = findViewById(R.id.textView_sector);
+        income = findViewById(R.id.textView_income);
 
-        alternatePhoneNumber = (TextView) findViewById(R.id.textView_alternate_phone);
-        sisters = (TextView) findViewById(R.id.textView_sisters);
-        brothers = (TextView) findViewById(R.id.textView_brothers);
-        marriedSistrers = (TextView) findViewById(R.id.textView_married_sisters);
-        marriedBrothers = (TextView) findViewById(R.id.textView_married_brothers);
-        relatives = (TextView) findViewById(R.id.textView_relatives);
-        familyStatus = (TextView) findViewById(R.id.textView_FamilyStatus);
-        pin = (TextView) findViewById(R.id.textView_pin);
-        addressLine1 = (TextView) findViewById(R.id.textView_add1);
-        addressLine2 = (TextView) findViewById(R.id.textView_add2);
+        alternatePhoneNumber = findViewById(R.id.textView_alternate_phone);
+        sisters = findViewById(R.id.textView_sisters);
+        brothers = findViewById(R.id.textView_brothers);
+        marriedSistrers = findViewById(R.id.textView_married_sisters);
+        marriedBrothers = findViewById(R.id.textView_married_brothers);
+        relatives = findViewById(R.id.textView_relatives);
+        familyStatus = findViewById(R.id.textView_FamilyStatus);
+        pin = findViewById(R.id.textView_pin);
+        addressLine1 = findViewById(R.id.textView_add1);
+        addressLine2 = findViewById(R.id.textView_add2);
 
-        familyType = (TextView) findViewById(R.id.textView_FamilyType);
-        familyValues = (TextView) findViewById(R.id.textView_FamilyValues);
-        fatherOccupation = (TextView) findViewById(R.id.textView_FatherOccupation);
-        motheOccupation = (TextView) findViewById(R.id.textView_motherOccupation);
-        country = (TextView) findViewById(R.id.textView_country);
-        state = (TextView) findViewById(R.id.textView_state);
-        district = (TextView) findViewById(R.id.textView_district);
-        taluk = (TextView) findViewById(R.id.textView_taluk);
-        village = (TextView) findViewById(R.id.textView_village);
+        familyType = findViewById(R.id.textView_FamilyType);
+        familyValues = findViewById(R.id.textView_FamilyValues);
+        fatherOccupation = findViewById(R.id.textView_FatherOccupation);
+        motheOccupation = findViewById(R.id.textView_motherOccupation);
+        country = findViewById(R.id.textView_country);
+        state = findViewById(R.id.textView_state);
+        district = findViewById(R.id.textView_district);
+        taluk = findViewById(R.id.textView_taluk);
+        village = findViewById(R.id.textView_village);
 
-        gotra = (TextView) findViewById(R.id.textView_gotra);
-        raashi = (TextView) findViewById(R.id.textView_raashi);
-        nakshathra = (TextView) findViewById(R.id.textView_nakshathra);
-        dosham = (TextView) findViewById(R.id.textView_dosham);
-        mangalik = (TextView) findViewById(R.id.textView_mangalik);
-        otherInfo = (TextView) findViewById(R.id.textView_otherInfo);
-        kundliDownload = (TextView) findViewById(R.id.kundli_download);
+        gotra = findViewById(R.id.textView_gotra);
+        raashi = findViewById(R.id.textView_raashi);
+        nakshathra = findViewById(R.id.textView_nakshathra);
+        dosham = findViewById(R.id.textView_dosham);
+        mangalik = findViewById(R.id.textView_mangalik);
+        otherInfo = findViewById(R.id.textView_otherInfo);
+        kundliDownload = findViewById(R.id.kundli_download);
 
         photoHidedTv = findViewById(R.id.photoHidedTv);
 
-        profile = (ImageView) findViewById(R.id.page_nme);
+        profile = findViewById(R.id.page_nme);
 
-        galleryViewProfile = (LinearLayout) findViewById(R.id.gallery_view_profile);
-        profileRelativeLayout = (RelativeLayout) findViewById(R.id.profileRelativeLayout);
+        galleryViewProfile = findViewById(R.id.gallery_view_profile);
+        profileRelativeLayout = findViewById(R.id.profileRelativeLayout);
 
-        imageViewProfileFullScreen = (ImageView) findViewById(R.id.imageViewProfileFullScreen);
+        imageViewProfileFullScreen = findViewById(R.id.imageViewProfileFullScreen);
 
         textView_phone_no_lock = findViewById(R.id.textView_phone_no_lock);
         textView_email_no_lock = findViewById(R.id.textView_email_no_lock);

@@ -77,14 +77,14 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
         // carries over.
         View view = inflater.inflate(resource, null, false);
 
-        final TextView id_ID = (TextView) view.findViewById(R.id.id_shree);
-        TextView tv_shree = (TextView) view.findViewById(R.id.tv_shree);
+        final TextView id_ID = view.findViewById(R.id.id_shree);
+        TextView tv_shree = view.findViewById(R.id.tv_shree);
 
-        TextView people_name = (TextView) view.findViewById(R.id.name_tv);
-        final ImageView shortlist = (ImageView) view.findViewById(R.id.iv_fav2);
-        final ImageView notIntrested = (ImageView) view.findViewById(R.id.iv_right2);
-        final ImageView intrested = (ImageView) view.findViewById(R.id.iv_wrong2);
-        final ImageView shree_image = (ImageView) view.findViewById(R.id.iv_shree);
+        TextView people_name = view.findViewById(R.id.name_tv);
+        final ImageView shortlist = view.findViewById(R.id.iv_fav2);
+        final ImageView notIntrested = view.findViewById(R.id.iv_right2);
+        final ImageView intrested = view.findViewById(R.id.iv_wrong2);
+        final ImageView shree_image = view.findViewById(R.id.iv_shree);
         ImageView premium = view.findViewById(R.id.i1);
         call = view.findViewById(R.id.iv_call2);
         // Hidden by default and shown only for "Premium" members below.

@@ -87,15 +87,15 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
         {
             super(itemView);
 
-            linearBackground = (LinearLayout) itemView.findViewById(R.id.linear_background_intrested);
-            profileImageInterested = (CircleImageView) itemView.findViewById(R.id.iv_profile_intrested);
-            premiumImage = (ImageView) itemView.findViewById(R.id.premium_or_free_intresteed);
-            profileId = (TextView) itemView.findViewById(R.id.id_profile_intrested);
-            profileNameMyMatches = (TextView) itemView.findViewById(R.id.name_intrested);
-            tv_profile_description_MYMatches = (TextView) itemView.findViewById(R.id.tv_details_intrested);
-            iv_shortlist_my_matches = (ImageView) itemView.findViewById(R.id.shortlist_intrested);
-            iv_call_my_matches = (ImageView) itemView.findViewById(R.id.call_intrested);
-            intrestedStatus = (ImageView) itemView.findViewById(R.id.status_intrested);
+            linearBackground = itemView.findViewById(R.id.linear_background_intrested);
+            profileImageInterested = itemView.findViewById(R.id.iv_profile_intrested);
+            premiumImage = itemView.findViewById(R.id.premium_or_free_intresteed);
+            profileId = itemView.findViewById(R.id.id_profile_intrested);
+            profileNameMyMatches = itemView.findViewById(R.id.name_intrested);
+            tv_profile_description_MYMatches = itemView.findViewById(R.id.tv_details_intrested);
+            iv_shortlist_my_matches = itemView.findViewById(R.id.shortlist_intrested);
+            iv_call_my_matches = itemView.findViewById(R.id.call_intrested);
+            intrestedStatus = itemView.findViewById(R.id.status_intrested);
         }
     }
 
@@ -348,10 +348,10 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                     dialog.setTitle("Want to Call");
                     // The number dialled is read from this popup's tv_call1 text, set to the
                     // member's phone here.
-                    TextView call_tv1 = (TextView) dialog.findViewById(R.id.tv_call1);
+                    TextView call_tv1 = dialog.findViewById(R.id.tv_call1);
                     call_tv1.setText(matchesList.get(position).getPhone());
-                    TextView tv_closeViewListener = (TextView) dialog.findViewById(R.id.tv_close);
-                    TextView tv_callViewListener = (TextView) dialog.findViewById(R.id.tv_call);
+                    TextView tv_closeViewListener = dialog.findViewById(R.id.tv_close);
+                    TextView tv_callViewListener = dialog.findViewById(R.id.tv_call);
                     tv_closeViewListener.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

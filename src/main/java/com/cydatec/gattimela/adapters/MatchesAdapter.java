@@ -644,10 +644,10 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                     dialog.setTitle("Want to Call");
 
 
-                    final TextView call_tv1 = (TextView) dialog.findViewById(R.id.tv_call1);
+                    final TextView call_tv1 = dialog.findViewById(R.id.tv_call1);
                     call_tv1.setText(matchesList.get(position).getPhone());
-                    TextView tv_close_call1 = (TextView) dialog.findViewById(R.id.tv_close);
-                    TextView tv_call1 = (TextView) dialog.findViewById(R.id.tv_call);
+                    TextView tv_close_call1 = dialog.findViewById(R.id.tv_close);
+                    TextView tv_call1 = dialog.findViewById(R.id.tv_call);
 
 
                     tv_close_call1.setOnClickListener(new View.OnClickListener() {

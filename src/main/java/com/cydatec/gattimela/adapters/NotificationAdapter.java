@@ -126,10 +126,10 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         public NotificationAdapterViewHolder(View itemView) {
             super(itemView);
-            linear_background_item = (LinearLayout) itemView.findViewById(R.id.linearBackground);
-            imageviewpremiumImage = (CircleImageView) itemView.findViewById(R.id.imageviewpremiumImage);
-            name = (TextView) itemView.findViewById(R.id.profileaName);
-            packageDetail = (TextView) itemView.findViewById(R.id.packageDetail);
+            linear_background_item = itemView.findViewById(R.id.linearBackground);
+            imageviewpremiumImage = itemView.findViewById(R.id.imageviewpremiumImage);
+            name = itemView.findViewById(R.id.profileaName);
+            packageDetail = itemView.findViewById(R.id.packageDetail);
         }
     }
 }
