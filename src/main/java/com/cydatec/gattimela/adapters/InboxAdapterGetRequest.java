@@ -96,7 +96,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                     acceptList.add(rowId);
                     rejectList.remove(rowId);
 
-                    String tm_id = (String) session.getUserDetails().get("user_id");
+                    String tm_id = session.getUserDetails().get("user_id");
                     Map<String, String> params = new HashMap<String, String>();
 
                     params.put("tm_id", tm_id);
@@ -161,7 +161,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                     showingFirst1 = true;
                     acceptList.remove(rowId);
 
-                    String tm_id = (String) session.getUserDetails().get("user_id");
+                    String tm_id = session.getUserDetails().get("user_id");
                     Map<String, String> params = new HashMap<String, String>();
 
                     params.put("tm_id", tm_id);
@@ -233,7 +233,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                     rejectList.add(rowId);
                     acceptList.remove(rowId);
 
-                    String tm_id = (String) session.getUserDetails().get("user_id");
+                    String tm_id = session.getUserDetails().get("user_id");
                     Map<String, String> params = new HashMap<String, String>();
 
                     params.put("tm_id", tm_id);

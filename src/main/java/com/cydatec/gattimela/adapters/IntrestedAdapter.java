@@ -114,7 +114,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
         // use whichever session was assigned last.
         session = new UserSessionManager(ctx);
 
-        String premium_members_intrested = (String) session.getUserDetails().get("membership_type");
+        String premium_members_intrested = session.getUserDetails().get("membership_type");
 
         Matches matches = matchesList.get(position);
 
@@ -224,7 +224,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                     // rolled back on an error response or a failed request.
                     holder.iv_shortlist_my_matches.setImageResource(R.drawable.shortlisthover);
 
-                    String user_id = (String) session.getUserDetails().get("user_id");
+                    String user_id = session.getUserDetails().get("user_id");
 
                     shortlistedList.add(holder.profileId.getText().toString().substring(2));
 
@@ -275,7 +275,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
 
                     holder.iv_shortlist_my_matches.setImageResource(R.drawable.shortlist);
 
-                    String user_id = (String) session.getUserDetails().get("user_id");
+                    String user_id = session.getUserDetails().get("user_id");
                     // remove(Object) drops the first equal string, so a duplicate id would need a
                     // second removal.
                     shortlistedList.remove(holder.profileId.getText().toString().substring(2));
@@ -373,7 +373,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
 
                             // "contacted" is posted only after the call intent is started. The
                             // popup stays open.
-                            String user_id = (String) session.getUserDetails().get("user_id");
+                            String user_id = session.getUserDetails().get("user_id");
 
                             Map<String, String> params = new HashMap<String, String>();
 
