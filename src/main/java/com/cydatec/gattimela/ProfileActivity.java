@@ -836,8 +836,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 }
 
 
-                                String str = "null";
-                                if (str.equals(tm_profile_visible)) {
+                                if ("null".equals(tm_profile_visible)) {
                                     Picasso.get().load(tm_profile_image).fit().into(profile);
                                     Picasso.get().load(tm_profile_image).into(imageViewProfileFullScreen);
 
