@@ -56,7 +56,7 @@ public class ProfileActivity extends AppCompatActivity {
             state, district, village, gotra, raashi, nakshathra, dosham, mangalik,
             otherInfo, kundliDownload, photoHidedTv, title_text, profileNameAndDetailsMyMatches, textView_phone_no_lock,
             textView_email_no_lock, textView_alternate_phone_no_lock, addressline1_no_lock, addressline2_no_lock, pincode_lock;
-    String maleTv;
+    String hisOrHer;
     UserSessionManager session;
 
     @Override
@@ -287,8 +287,8 @@ public class ProfileActivity extends AppCompatActivity {
 
                                     try {
 
-                                        String msg = response.getString("status");
-                                        if (msg.equals("1")) {
+                                        String status = response.getString("status");
+                                        if (status.equals("1")) {
 
                                             showingFirst = false;
                                             Toast.makeText(ProfileActivity.this, "Shortlisted", Toast.LENGTH_SHORT).show();
@@ -342,8 +342,8 @@ public class ProfileActivity extends AppCompatActivity {
 
                                     try {
 
-                                        String msg = response.getString("status");
-                                        if (msg.equals("1")) {
+                                        String status = response.getString("status");
+                                        if (status.equals("1")) {
 
                                             showingFirst = true;
                                             Toast.makeText(ProfileActivity.this, "Not Shortlisted", Toast.LENGTH_SHORT).show();
@@ -401,9 +401,9 @@ public class ProfileActivity extends AppCompatActivity {
 
                                     try {
                                         Log.d("hdchdcbdh", new JSONObject(params).toString());
-                                        String msg = response.getString("status");
-                                        String msg2 = response.getString("message");
-                                        if (msg.equals("1")) {
+                                        String status = response.getString("status");
+                                        String message = response.getString("message");
+                                        if (status.equals("1")) {
 
                                             showingFirstIntrested = false;
                                             Toast.makeText(ProfileActivity.this, "Sent Request", Toast.LENGTH_SHORT).show();
@@ -412,7 +412,7 @@ public class ProfileActivity extends AppCompatActivity {
                                         } else {
                                             SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(ProfileActivity.this, SweetAlertDialog.WARNING_TYPE)
                                                     .setTitleText("matrimony")
-                                                    .setContentText(msg2)
+                                                    .setContentText(message)
                                                     .setConfirmText("Ok")
                                                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                                                         @Override
@@ -464,9 +464,9 @@ public class ProfileActivity extends AppCompatActivity {
 
                                     try {
 
-                                        String msg = response.getString("status");
-                                        String msg2 = response.getString("message");
-                                        if (msg.equals("1")) {
+                                        String status = response.getString("status");
+                                        String message = response.getString("message");
+                                        if (status.equals("1")) {
 
                                             showingFirstIntrested = true;
                                             Toast.makeText(ProfileActivity.this, "Request not sent", Toast.LENGTH_SHORT).show();
@@ -475,7 +475,7 @@ public class ProfileActivity extends AppCompatActivity {
                                         } else {
                                             SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(ProfileActivity.this, SweetAlertDialog.WARNING_TYPE)
                                                     .setTitleText("matrimony")
-                                                    .setContentText(msg2)
+                                                    .setContentText(message)
                                                     .setConfirmText("Ok")
                                                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                                                         @Override
@@ -620,9 +620,9 @@ public class ProfileActivity extends AppCompatActivity {
 
                             for (int i = 0; i < jsonArray.length(); i++) {
 
-                                JSONObject obj = jsonArray.getJSONObject(i);
+                                JSONObject profileDetails = jsonArray.getJSONObject(i);
 
-                                JSONObject basic_info = obj.getJSONObject("basic_info");
+                                JSONObject basic_info = profileDetails.getJSONObject("basic_info");
 
                                 String tm_created_by = basic_info.getString("tm_created_by");
                                 String tm_id = basic_info.getString("tm_id");
@@ -685,7 +685,7 @@ public class ProfileActivity extends AppCompatActivity {
 
                                 title_text.setText("GM" + tm_id);
 
-                                JSONObject personal_info = obj.getJSONObject("personal_info");
+                                JSONObject personal_info = profileDetails.getJSONObject("personal_info");
                                 String tm_about_me = personal_info.getString("tm_about_me");
                                 String tm_date_of_birth = personal_info.getString("tm_date_of_birth");
                                 String tm_age = personal_info.getString("tm_age");
@@ -715,7 +715,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 smokingHabit.setText("  " + tm_smoking);
 
 
-                                JSONObject professional_info = obj.getJSONObject("professional_info");
+                                JSONObject professional_info = profileDetails.getJSONObject("professional_info");
 
                                 String tm_qualification = professional_info.getString("tm_qualification");
                                 String tm_qualification_detail = professional_info.getString("tm_qualification_detail");
@@ -732,7 +732,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 sector.setText("  " + tm_sector);
                                 income.setText("  " + tm_annual_income);
 
-                                JSONObject family_info = obj.getJSONObject("family_info");
+                                JSONObject family_info = profileDetails.getJSONObject("family_info");
                                 String tm_alt_phone = family_info.getString("tm_alt_phone");
                                 String tm_family_value = family_info.getString("tm_family_value");
                                 String tm_family_type = family_info.getString("tm_family_type");
@@ -804,7 +804,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 addressLine2.setText("  " + tm_address_line2);
 
 
-                                JSONObject astrology_info = obj.getJSONObject("astrology_info");
+                                JSONObject astrology_info = profileDetails.getJSONObject("astrology_info");
                                 String tm_raashi = astrology_info.getString("tm_raashi");
                                 String tm_gothra = astrology_info.getString("tm_gothra");
                                 String tm_dosham = astrology_info.getString("tm_dosham");
@@ -823,16 +823,16 @@ public class ProfileActivity extends AppCompatActivity {
                                 profileNameAndDetailsMyMatches.setText(tm_name + "\n" + tm_qualification + ", " + tm_occupation);
 
 
-                                JSONObject gallery_info = obj.getJSONObject("gallery_info");
+                                JSONObject gallery_info = profileDetails.getJSONObject("gallery_info");
                                 String tm_profile_visible = gallery_info.getString("tm_profile_visible");
                                 String tm_profile_image = gallery_info.getString("tm_profile_image");
 
 
                                 if ("Male".equals(tm_gender)) {
-                                    maleTv = "his";
+                                    hisOrHer = "his";
 
                                 } else {
-                                    maleTv = "her";
+                                    hisOrHer = "her";
                                 }
 
 
@@ -848,14 +848,14 @@ public class ProfileActivity extends AppCompatActivity {
                                                 .fit()
                                                 .into(profile);
                                         photoHidedTv.setVisibility(View.VISIBLE);
-                                        photoHidedTv.setText(tm_name + " has hided " + maleTv + " photo");
+                                        photoHidedTv.setText(tm_name + " has hided " + hisOrHer + " photo");
                                     } else if (tm_profile_visible.equals("1")) {
                                         Picasso.get().load(tm_profile_image).fit().into(profile);
                                         Picasso.get().load(tm_profile_image).into(imageViewProfileFullScreen);
                                     } else {
                                         profile.setImageResource(R.drawable.protect_photo);
                                         photoHidedTv.setVisibility(View.VISIBLE);
-                                        photoHidedTv.setText(tm_name + " has Protected " + maleTv + " photo");
+                                        photoHidedTv.setText(tm_name + " has Protected " + hisOrHer + " photo");
 
 
                                     }
@@ -899,9 +899,9 @@ public class ProfileActivity extends AppCompatActivity {
                     public void onResponse(JSONObject response) {
 
                         try {
-                            String msg = response.getString("status");
+                            String status = response.getString("status");
                             Log.d("fgfddjdhchd", response.toString());
-                            if (msg.equals("1")) {
+                            if (status.equals("1")) {
 
                             } else {
                                 Toast.makeText(ProfileActivity.this, "Something is wrong", Toast.LENGTH_SHORT).show();
@@ -944,9 +944,9 @@ public class ProfileActivity extends AppCompatActivity {
 
                         try {
 
-                            String msg = response.getString("status");
+                            String status = response.getString("status");
                             Log.d("fgfddjdhchd", response.toString());
-                            if (msg.equals("1")) {
+                            if (status.equals("1")) {
 
                             } else {
                                 Toast.makeText(ProfileActivity.this, "Something is wrong", Toast.LENGTH_SHORT).show();
