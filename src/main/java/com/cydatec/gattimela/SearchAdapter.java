@@ -54,7 +54,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
      * Toggle for the interested button: true means the next click sends "interested", false means
      * it sends "not_interested". Each click first sets it from the row's entry in acceptList.
      */
-    boolean showingFirst1 = true;
+    boolean showingFirstIntrested = true;
     /** Ids, without the "GM" prefix, of the rows shortlisted, marked not interested and sent interest here. */
     List<String> shortlistedList = new ArrayList<>();
     List<String> rejectList = new ArrayList<>();
@@ -132,9 +132,9 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                                         // Only status "1" counts as success. A missing "status"
                                         // key throws and is swallowed, so no toast appears, but
                                         // the response is still logged.
-                                        String status1 = response.getString("status");
+                                        String status = response.getString("status");
 
-                                        if (status1.equals("1")) {
+                                        if (status.equals("1")) {
                                             Toast.makeText(getContext(), "Shortlisted", Toast.LENGTH_SHORT).show();
                                         } else {
 
@@ -183,9 +183,9 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                                 @Override
                                 public void onResponse(JSONObject response) {
                                     try {
-                                        String status1 = response.getString("status");
+                                        String status = response.getString("status");
 
-                                        if (status1.equals("1")) {
+                                        if (status.equals("1")) {
                                             Toast.makeText(getContext(), "Not Shortlisted", Toast.LENGTH_SHORT).show();
                                         } else {
 
@@ -243,11 +243,11 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                 // Selecting posts "interested" and resets the not-interested icon; deselecting
                 // posts "not_interested".
                 String rowId = id_ID.getText().toString().substring(2);
-                showingFirst1 = !acceptList.contains(rowId);
-                if (showingFirst1) {
+                showingFirstIntrested = !acceptList.contains(rowId);
+                if (showingFirstIntrested) {
                     intrested.setImageResource(R.drawable.interested);
                     notIntrested.setImageResource(R.drawable.notinterested);
-                    showingFirst1 = false;
+                    showingFirstIntrested = false;
                     acceptList.add(rowId);
                     rejectList.remove(rowId);
                     SharedPreferences prefs = getContext().getSharedPreferences(
@@ -310,7 +310,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                     Apis.requestQueue(getContext()).add(jsonObjRequest);
                 } else {
                     intrested.setImageResource(R.drawable.interested1);
-                    showingFirst1 = true;
+                    showingFirstIntrested = true;
                     acceptList.remove(rowId);
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);

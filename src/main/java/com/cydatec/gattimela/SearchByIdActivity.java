@@ -57,11 +57,11 @@ public class SearchByIdActivity extends AppCompatActivity {
     private void searchById() {
 
         HashMap<String, String> user = sessionManager.getUserDetails();
-        String sub = user.get("user_id");
+        String userId = user.get("user_id");
 
         // The typed ID is URI-encoded so a space or '&' cannot split the query. An empty field
         // still sends a request.
-        String get_url = Apis.getAdvanceSearchList(sub) + "&tm_search_pid=" + Uri.encode(editText_search.getText().toString());
+        String get_url = Apis.getAdvanceSearchList(userId) + "&tm_search_pid=" + Uri.encode(editText_search.getText().toString());
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, get_url,
                 new Response.Listener<String>() {

@@ -32,7 +32,7 @@ public class SearchResults extends AppCompatActivity {
     List<SearchMatches> matchesList;
     ListView listView;
     SearchAdapter adapter;
-    String id1, jsonString;
+    String profileId, jsonString;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +76,7 @@ public class SearchResults extends AppCompatActivity {
         jsonString = getIntent().getStringExtra("searchResponse");
         // Without the extra the list stays empty.
         if (jsonString != null) {
-            getDataFromServer();
+            parseSearchResponse();
         }
     }
 
@@ -87,7 +87,7 @@ public class SearchResults extends AppCompatActivity {
      * spelling, such as "anual_income", and "occupation" goes into the profession field. A JSON
      * null value reads back as the text "null", which the adapter's photo switch depends on.
      */
-    private void getDataFromServer() {
+    private void parseSearchResponse() {
         try {
             JSONArray jsonArray = new JSONArray(jsonString);
             Log.d("array", "--" + jsonArray.length());
@@ -97,7 +97,7 @@ public class SearchResults extends AppCompatActivity {
             for (int i = 0; i < jsonArray.length(); i++) {
 
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                id1 = jsonObject.getString("id");
+                profileId = jsonObject.getString("id");
                 String name = jsonObject.getString("name");
                 String phone = jsonObject.getString("phone");
                 String age = jsonObject.getString("age");
@@ -115,9 +115,9 @@ public class SearchResults extends AppCompatActivity {
 
                 String profile_visible = jsonObject.getString("profile_visible");
 
-                idList.add(id1);
+                idList.add(profileId);
 
-                matchesList.add(new SearchMatches(id1, name, phone, age, height, gender, members_type, religion, sect, sub_sect, mother_tongue, qualification, profile_image, height, proffession, annual_income, profile_visible));
+                matchesList.add(new SearchMatches(profileId, name, phone, age, height, gender, members_type, religion, sect, sub_sect, mother_tongue, qualification, profile_image, height, proffession, annual_income, profile_visible));
             }
             adapter.notifyDataSetChanged();
         } catch (JSONException e) {
@@ -134,7 +134,7 @@ public class SearchResults extends AppCompatActivity {
                 for (int i = 0; i < jsonArray.length(); i++) {
 
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
-                    id1 = jsonObject.getString("id");
+                    profileId = jsonObject.getString("id");
                     String name = jsonObject.getString("name");
                     String height = jsonObject.getString("height");
                     String proffession = jsonObject.getString("occupation");
@@ -148,10 +148,10 @@ public class SearchResults extends AppCompatActivity {
                     String members_type = jsonObject.getString("members_type");
                     String profile_visible = jsonObject.getString("profile_visible");
 
-                    idList.add(id1);
+                    idList.add(profileId);
 
                     // Phone, age and gender are not read in this pass and are passed as "".
-                    matchesList.add(new SearchMatches(id1, name, "", "", height, "", members_type, religion, sect, sub_sect, mother_tongue, qualification, profile_image, height, proffession, annual_income, profile_visible));
+                    matchesList.add(new SearchMatches(profileId, name, "", "", height, "", members_type, religion, sect, sub_sect, mother_tongue, qualification, profile_image, height, proffession, annual_income, profile_visible));
                 }
                 adapter.notifyDataSetChanged();
             } catch (Exception e1) {
