@@ -39,7 +39,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
     int inboxGetRequest;
     LinearLayout inboxClick;
     boolean showingFirst = true;
-    boolean showingFirst1 = true;
+    boolean showingFirstIntrested = true;
     List<String> acceptList = new ArrayList<>();
     List<String> rejectList = new ArrayList<>();
     InboxModel1 getModelDetails;
@@ -85,14 +85,14 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
             @Override
             public void onClick(View v) {
                 String rowId = profileId.getText().toString().substring(2);
-                showingFirst1 = !acceptList.contains(rowId);
-                if (showingFirst1) {
+                showingFirstIntrested = !acceptList.contains(rowId);
+                if (showingFirstIntrested) {
 
 
                     intrestedButton.setImageResource(R.drawable.interested);
                     notIntrestedButton.setImageResource(R.drawable.notinterested);
 
-                    showingFirst1 = false;
+                    showingFirstIntrested = false;
                     acceptList.add(rowId);
                     rejectList.remove(rowId);
 
@@ -111,9 +111,9 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                                 public void onResponse(JSONObject response) {
 
                                     try {
-                                        String resMessage = response.getString("status");
+                                        String status = response.getString("status");
                                         String message = response.getString("message");
-                                        if (resMessage.equals("1")) {
+                                        if (status.equals("1")) {
                                             Toast.makeText(getContext(), "Request Accepted", Toast.LENGTH_SHORT).show();
                                         } else {
 
@@ -158,7 +158,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
 
                     intrestedButton.setImageResource(R.drawable.interested1);
 
-                    showingFirst1 = true;
+                    showingFirstIntrested = true;
                     acceptList.remove(rowId);
 
                     String tm_id = session.getUserDetails().get("user_id");
@@ -176,9 +176,9 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                                 public void onResponse(JSONObject response) {
 
                                     try {
-                                        String resMessage = response.getString("status");
+                                        String status = response.getString("status");
                                         String message = response.getString("message");
-                                        if (resMessage.equals("1")) {
+                                        if (status.equals("1")) {
                                             Toast.makeText(getContext(), "Request not Accepted", Toast.LENGTH_SHORT).show();
                                         } else {
 
@@ -248,9 +248,9 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                                 public void onResponse(JSONObject response) {
 
                                     try {
-                                        String resMessage = response.getString("status");
+                                        String status = response.getString("status");
                                         String message = response.getString("message");
-                                        if (resMessage.equals("1")) {
+                                        if (status.equals("1")) {
                                             Toast.makeText(getContext(), "Request Rejected", Toast.LENGTH_SHORT).show();
                                         } else {
                                             intrestedButton.setImageResource(R.drawable.interested1);
