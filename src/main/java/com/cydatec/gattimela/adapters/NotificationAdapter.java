@@ -52,22 +52,22 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         holder.name.setText(notificationModelList.get(position).getProfile_Name());
 
-        holder.packageDetail.setText(notificationModelList.get(position).getMessage());
+        holder.message.setText(notificationModelList.get(position).getMessage());
 
 
         // Any failure here is caught, but only an empty image path gets a placeholder. Other
         // failures are just printed and leave the image view as it was.
         try {
-            Picasso.get().load(notificationModelList.get(position).getProfile_image()).into(holder.imageviewpremiumImage);
+            Picasso.get().load(notificationModelList.get(position).getProfile_image()).into(holder.profileImage);
         } catch (Exception e) {
             // Picasso rejects an empty path; fall back to a gender placeholder
             if (notificationModelList.get(position).getProfile_image().equals("") || notificationModelList.get(position).getProfile_image().isEmpty()) {
                 // Any gender other than exactly "Male", including a different letter case, gets
                 // the female placeholder.
                 if (notificationModelList.get(position).getGender().equals("Male")) {
-                    holder.imageviewpremiumImage.setImageResource(R.drawable.male);
+                    holder.profileImage.setImageResource(R.drawable.male);
                 } else {
-                    holder.imageviewpremiumImage.setImageResource(R.drawable.female);
+                    holder.profileImage.setImageResource(R.drawable.female);
                 }
             }
             e.printStackTrace();
@@ -121,15 +121,15 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
     public static class NotificationAdapterViewHolder extends RecyclerView.ViewHolder {
         LinearLayout linear_background_item;
-        CircleImageView imageviewpremiumImage;
-        TextView name, packageDetail;
+        CircleImageView profileImage;
+        TextView name, message;
 
         public NotificationAdapterViewHolder(View itemView) {
             super(itemView);
             linear_background_item = itemView.findViewById(R.id.linearBackground);
-            imageviewpremiumImage = itemView.findViewById(R.id.imageviewpremiumImage);
+            profileImage = itemView.findViewById(R.id.imageviewpremiumImage);
             name = itemView.findViewById(R.id.profileaName);
-            packageDetail = itemView.findViewById(R.id.packageDetail);
+            message = itemView.findViewById(R.id.packageDetail);
         }
     }
 }
