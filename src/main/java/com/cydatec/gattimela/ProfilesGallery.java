@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class ProfilesGallery extends AppCompatActivity {
 
     List<GalleryImagesList> imageProfileList;
-    List<ProfileGalleryImagesList> dummyImagesLists;
+    List<ProfileGalleryImagesList> galleryImages;
     ViewPager viewPager;
     TextView slidePositionGallery, totalArrayLengthGallery;
     UserSessionManager userSessionManager;
@@ -41,7 +41,7 @@ public class ProfilesGallery extends AppCompatActivity {
         setContentView(R.layout.profiles_gallery);
 
         imageProfileList = new ArrayList<>();
-        dummyImagesLists = new ArrayList<>();
+        galleryImages = new ArrayList<>();
         viewPager = findViewById(R.id.view_pager);
         slidePositionGallery = findViewById(R.id.slidePositionGallery);
         totalArrayLengthGallery = findViewById(R.id.totalArrayLengthGallery);
@@ -82,10 +82,10 @@ public class ProfilesGallery extends AppCompatActivity {
             @Override
             public void onResponse(String response) {
                 try {
-                    JSONObject jsonObject1 = new JSONObject(response);
-                    String errorResponse = jsonObject1.getString("result");
+                    JSONObject jsonObject = new JSONObject(response);
+                    String result = jsonObject.getString("result");
 
-                    JSONArray jsonArray = new JSONArray(errorResponse);
+                    JSONArray jsonArray = new JSONArray(result);
 
 
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -99,15 +99,15 @@ public class ProfilesGallery extends AppCompatActivity {
                         String finalImagesLink = url.replaceAll("https://matrimony.example/profile/tm-profiles/", "").replaceAll("/", "");
 
                         ProfileGalleryImagesList profileImagesList = new ProfileGalleryImagesList(image_id, profile_visible, url);
-                        dummyImagesLists.add(profileImagesList);
+                        galleryImages.add(profileImagesList);
 
 
-                        GalleryImagesAdapter adapter = new GalleryImagesAdapter(ProfilesGallery.this, dummyImagesLists);
+                        GalleryImagesAdapter adapter = new GalleryImagesAdapter(ProfilesGallery.this, galleryImages);
                         viewPager.setAdapter(adapter);
 
 
                     }
-                    totalArrayLengthGallery.setText(String.valueOf(dummyImagesLists.size()));
+                    totalArrayLengthGallery.setText(String.valueOf(galleryImages.size()));
 
                 } catch (JSONException e) {
                     Log.e("response", "---" + e);
