@@ -350,15 +350,15 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                     // member's phone here.
                     TextView call_tv1 = dialog.findViewById(R.id.tv_call1);
                     call_tv1.setText(matchesList.get(position).getPhone());
-                    TextView tv_closeViewListener = dialog.findViewById(R.id.tv_close);
-                    TextView tv_callViewListener = dialog.findViewById(R.id.tv_call);
-                    tv_closeViewListener.setOnClickListener(new View.OnClickListener() {
+                    TextView tv_close = dialog.findViewById(R.id.tv_close);
+                    TextView tv_call = dialog.findViewById(R.id.tv_call);
+                    tv_close.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
                         }
                     });
-                    tv_callViewListener.setOnClickListener(new View.OnClickListener() {
+                    tv_call.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent callIntent = new Intent(Intent.ACTION_CALL);

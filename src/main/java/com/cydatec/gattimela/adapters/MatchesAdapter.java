@@ -646,18 +646,18 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
 
                     final TextView call_tv1 = dialog.findViewById(R.id.tv_call1);
                     call_tv1.setText(matchesList.get(position).getPhone());
-                    TextView tv_close_call1 = dialog.findViewById(R.id.tv_close);
-                    TextView tv_call1 = dialog.findViewById(R.id.tv_call);
+                    TextView tv_close = dialog.findViewById(R.id.tv_close);
+                    TextView tv_call = dialog.findViewById(R.id.tv_call);
 
 
-                    tv_close_call1.setOnClickListener(new View.OnClickListener() {
+                    tv_close.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
                         }
                     });
 
-                    tv_call1.setOnClickListener(new View.OnClickListener() {
+                    tv_call.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
 
