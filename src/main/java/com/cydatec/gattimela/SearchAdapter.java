@@ -42,7 +42,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
     int resource;
     ImageView call;
     List<SearchMatches> matchesList;
-    SearchMatches getModelDetails;
+    SearchMatches rowDetails;
 
     ProgressDialog dialog;
     /**
@@ -106,7 +106,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
 
-                    final String getshreeId = id_ID.getText().toString();
+                    final String shreeId = id_ID.getText().toString();
                     // With no stored user this is the literal "No name defined", and that text is
                     // then sent as tm_id.
                     String userId = prefs.getString("user_id", "No name defined");
@@ -117,7 +117,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                     // Drops the two-character "GM" prefix set when the row was bound, so "GM1234"
                     // becomes "1234". The text must be at least two characters or substring
                     // throws.
-                    params.put("tm_activity_id", getshreeId.substring(2));
+                    params.put("tm_activity_id", shreeId.substring(2));
                     params.put("activity_type", "shortlisted");
 
                     Log.e("params", "---" + params);
@@ -165,13 +165,13 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
 
-                    final String getshreeId = id_ID.getText().toString();
+                    final String shreeId = id_ID.getText().toString();
                     String userId = prefs.getString("user_id", "No name defined");
                     prefs.getString("membership_type", "No name defined");
                     Map<String, String> params = new HashMap<String, String>();
 
                     params.put("tm_id", userId);
-                    params.put("tm_activity_id", getshreeId.substring(2));
+                    params.put("tm_activity_id", shreeId.substring(2));
                     params.put("activity_type", "not_shortlisted");
 
                     Log.e("params", "---" + params);
@@ -369,17 +369,17 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
 
         // Row data is read by position from the list the adapter was built with, which
         // SearchResults fills in place.
-        getModelDetails = matchesList.get(position);
-        id_ID.setText("GM" + getModelDetails.getId());
+        rowDetails = matchesList.get(position);
+        id_ID.setText("GM" + rowDetails.getId());
         Log.d("jjgjgnjb", id_ID.toString());
-        people_name.setText(getModelDetails.getName());
+        people_name.setText(rowDetails.getName());
         // Nine fields are joined with ", " in a fixed order. An empty field keeps its separator,
         // so a row from the reduced parse, whose age is "", starts with ", ".
-        tv_shree.setText(getModelDetails.getAge() + ", " + getModelDetails.getReligion() + ", " + getModelDetails.getSect() + ", "
-                + getModelDetails.getSub_sect() + ", " + getModelDetails.getMother_tongue() + ", " + getModelDetails.getQualification() + ", "
-                + getModelDetails.getHeight() + ", " + getModelDetails.getProffession() + ", " + getModelDetails.getSalary());
+        tv_shree.setText(rowDetails.getAge() + ", " + rowDetails.getReligion() + ", " + rowDetails.getSect() + ", "
+                + rowDetails.getSub_sect() + ", " + rowDetails.getMother_tongue() + ", " + rowDetails.getQualification() + ", "
+                + rowDetails.getHeight() + ", " + rowDetails.getProffession() + ", " + rowDetails.getSalary());
 
-        Log.d("fjbhbvhbvhj", getModelDetails.toString());
+        Log.d("fjbhbvhbvhj", rowDetails.toString());
 
 
         // "1" shows the photo, "0" shows it blurred, "null" falls back to a gender placeholder when no photo is set
@@ -426,17 +426,17 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
         }
 
         // Only the exact text "Premium" reveals the badge; other member types leave it hidden.
-        switch (getModelDetails.getMembers_type()) {
+        switch (rowDetails.getMembers_type()) {
             case "Premium":
                 premium.setVisibility(View.VISIBLE);
                 break;
         }
 
-        switch (getModelDetails.getProfile_visible()) {
+        switch (rowDetails.getProfile_visible()) {
             case "1":
                 try {
                     Picasso.get().load(
-                            getModelDetails.getProfileImage()).fit()
+                            rowDetails.getProfileImage()).fit()
                             .into(shree_image);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -445,15 +445,15 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
             case "0":
                 try {
                     Picasso.get().load(
-                            getModelDetails.getProfileImage()).transform(new BlurTransformation(context, 50, 1)).fit()
+                            rowDetails.getProfileImage()).transform(new BlurTransformation(context, 50, 1)).fit()
                             .into(shree_image);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             case "null":
-                if (getModelDetails.getProfileImage().equals("")) {
-                    if (getModelDetails.getGender().equals("Male")) {
+                if (rowDetails.getProfileImage().equals("")) {
+                    if (rowDetails.getGender().equals("Male")) {
                         shree_image.setImageResource(R.drawable.male);
                     } else {
                         shree_image.setImageResource(R.drawable.female);

@@ -42,7 +42,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
     boolean showingFirstIntrested = true;
     List<String> acceptList = new ArrayList<>();
     List<String> rejectList = new ArrayList<>();
-    InboxModel1 getModelDetails;
+    InboxModel1 rowDetails;
     UserSessionManager session = new UserSessionManager(getContext());
 
     public InboxAdapterGetRequest(Activity activity, int inboxGetRequest, List<InboxModel1> inboxList) {
@@ -295,17 +295,17 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
         });
 
 
-        getModelDetails = inboxList.get(position);
-        profileName.setText(getModelDetails.getName());
-        profileId.setText("GM" + getModelDetails.getId());
+        rowDetails = inboxList.get(position);
+        profileName.setText(rowDetails.getName());
+        profileId.setText("GM" + rowDetails.getId());
         try {
-            Picasso.get().load(getModelDetails.getProfile_image()).fit().into(profilePic);
+            Picasso.get().load(rowDetails.getProfile_image()).fit().into(profilePic);
         } catch (Exception e) {
         }
-        if (getModelDetails.getInterest_status().equals("1")) {
+        if (rowDetails.getInterest_status().equals("1")) {
             intrestedButton.setImageResource(R.drawable.interested);
-            if (!acceptList.contains(getModelDetails.getId())) {
-                acceptList.add(getModelDetails.getId());
+            if (!acceptList.contains(rowDetails.getId())) {
+                acceptList.add(rowDetails.getId());
             }
         }
 
