@@ -56,7 +56,7 @@ public class ProfileActivity extends AppCompatActivity {
             state, district, village, gotra, raashi, nakshathra, dosham, mangalik,
             otherInfo, kundliDownload, photoHidedTv, title_text, profileNameAndDetailsMyMatches, textView_phone_no_lock,
             textView_email_no_lock, textView_alternate_phone_no_lock, addressline1_no_lock, addressline2_no_lock, pincode_lock;
-    String maleTv;
+    String hisOrHer;
     UserSessionManager session;
 
     @Override
@@ -174,7 +174,7 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String membership_type = (String) session.getUserDetails().get("membership_type");
+                String membership_type = session.getUserDetails().get("membership_type");
                 if (membership_type.equals("Free")) {
                     new SweetAlertDialog(ProfileActivity.this, SweetAlertDialog.WARNING_TYPE)
                             .setTitleText(getApplicationContext().getResources().getString(R.string.app_name))
@@ -267,7 +267,7 @@ public class ProfileActivity extends AppCompatActivity {
                 if (showingFirst) {
 
 
-                    String user_id = (String) session.getUserDetails().get("user_id");
+                    String user_id = session.getUserDetails().get("user_id");
 
                     Map<String, String> params = new HashMap<String, String>();
 
@@ -287,8 +287,8 @@ public class ProfileActivity extends AppCompatActivity {
 
                                     try {
 
-                                        String msg = response.getString("status");
-                                        if (msg.equals("1")) {
+                                        String status = response.getString("status");
+                                        if (status.equals("1")) {
 
                                             showingFirst = false;
                                             Toast.makeText(ProfileActivity.this, "Shortlisted", Toast.LENGTH_SHORT).show();
@@ -322,7 +322,7 @@ public class ProfileActivity extends AppCompatActivity {
 
                 } else {
 
-                    String user_id = (String) session.getUserDetails().get("user_id");
+                    String user_id = session.getUserDetails().get("user_id");
 
                     Map<String, String> params = new HashMap<String, String>();
 
@@ -342,8 +342,8 @@ public class ProfileActivity extends AppCompatActivity {
 
                                     try {
 
-                                        String msg = response.getString("status");
-                                        if (msg.equals("1")) {
+                                        String status = response.getString("status");
+                                        if (status.equals("1")) {
 
                                             showingFirst = true;
                                             Toast.makeText(ProfileActivity.this, "Not Shortlisted", Toast.LENGTH_SHORT).show();
@@ -383,7 +383,7 @@ public class ProfileActivity extends AppCompatActivity {
                 if (showingFirstIntrested) {
 
 
-                    String user_id = (String) session.getUserDetails().get("user_id");
+                    String user_id = session.getUserDetails().get("user_id");
 
                     Map<String, String> params = new HashMap<String, String>();
 
@@ -401,9 +401,9 @@ public class ProfileActivity extends AppCompatActivity {
 
                                     try {
                                         Log.d("hdchdcbdh", new JSONObject(params).toString());
-                                        String msg = response.getString("status");
-                                        String msg2 = response.getString("message");
-                                        if (msg.equals("1")) {
+                                        String status = response.getString("status");
+                                        String message = response.getString("message");
+                                        if (status.equals("1")) {
 
                                             showingFirstIntrested = false;
                                             Toast.makeText(ProfileActivity.this, "Sent Request", Toast.LENGTH_SHORT).show();
@@ -412,7 +412,7 @@ public class ProfileActivity extends AppCompatActivity {
                                         } else {
                                             SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(ProfileActivity.this, SweetAlertDialog.WARNING_TYPE)
                                                     .setTitleText("matrimony")
-                                                    .setContentText(msg2)
+                                                    .setContentText(message)
                                                     .setConfirmText("Ok")
                                                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                                                         @Override
@@ -446,7 +446,7 @@ public class ProfileActivity extends AppCompatActivity {
                 } else {
 
 
-                    String user_id = (String) session.getUserDetails().get("user_id");
+                    String user_id = session.getUserDetails().get("user_id");
 
                     Map<String, String> params = new HashMap<String, String>();
 
@@ -464,9 +464,9 @@ public class ProfileActivity extends AppCompatActivity {
 
                                     try {
 
-                                        String msg = response.getString("status");
-                                        String msg2 = response.getString("message");
-                                        if (msg.equals("1")) {
+                                        String status = response.getString("status");
+                                        String message = response.getString("message");
+                                        if (status.equals("1")) {
 
                                             showingFirstIntrested = true;
                                             Toast.makeText(ProfileActivity.this, "Request not sent", Toast.LENGTH_SHORT).show();
@@ -475,7 +475,7 @@ public class ProfileActivity extends AppCompatActivity {
                                         } else {
                                             SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(ProfileActivity.this, SweetAlertDialog.WARNING_TYPE)
                                                     .setTitleText("matrimony")
-                                                    .setContentText(msg2)
+                                                    .setContentText(message)
                                                     .setConfirmText("Ok")
                                                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                                                         @Override
@@ -513,82 +513,82 @@ public class ProfileActivity extends AppCompatActivity {
 
     private void initListeners() {
 
-        name = (TextView) findViewById(R.id.textView_name);
-        createdBy = (TextView) findViewById(R.id.textView_createdBy);
-        gender = (TextView) findViewById(R.id.textView_gender);
-        religion = (TextView) findViewById(R.id.textView_religion);
-        sect = (TextView) findViewById(R.id.textView_sect);
-        subsect = (TextView) findViewById(R.id.textView_subsect);
-        motherTongue = (TextView) findViewById(R.id.textView_motherTongue);
-        maritalStatus = (TextView) findViewById(R.id.textView_maritalStatus);
-        email = (TextView) findViewById(R.id.textView_email);
-        referalId = (TextView) findViewById(R.id.textView_referal_id);
-        phoneNumber = (TextView) findViewById(R.id.textView_phone_no);
+        name = findViewById(R.id.textView_name);
+        createdBy = findViewById(R.id.textView_createdBy);
+        gender = findViewById(R.id.textView_gender);
+        religion = findViewById(R.id.textView_religion);
+        sect = findViewById(R.id.textView_sect);
+        subsect = findViewById(R.id.textView_subsect);
+        motherTongue = findViewById(R.id.textView_motherTongue);
+        maritalStatus = findViewById(R.id.textView_maritalStatus);
+        email = findViewById(R.id.textView_email);
+        referalId = findViewById(R.id.textView_referal_id);
+        phoneNumber = findViewById(R.id.textView_phone_no);
 
-        profileNameAndDetailsMyMatches = (TextView) findViewById(R.id.profileNameAndDetailsMyMatches);
-        title_text = (TextView) findViewById(R.id.title_text_profile_id);
+        profileNameAndDetailsMyMatches = findViewById(R.id.profileNameAndDetailsMyMatches);
+        title_text = findViewById(R.id.title_text_profile_id);
 
-        aboutMePersonalDetails = (TextView) findViewById(R.id.textView_about_me);
-        dateOfBirth = (TextView) findViewById(R.id.textView_dob);
-        age = (TextView) findViewById(R.id.textView_age);
-        timeOfbirth = (TextView) findViewById(R.id.textView_timeOfBirth);
-        height = (TextView) findViewById(R.id.textView_height);
-        physicalStatus = (TextView) findViewById(R.id.textView_physicalStatus);
-        bodyType = (TextView) findViewById(R.id.textView_bodyType);
-        complexion = (TextView) findViewById(R.id.textView_complexion);
-        eatingHabit = (TextView) findViewById(R.id.textView_eating_habits);
-        smokingHabit = (TextView) findViewById(R.id.textView_smoking_habits);
-        drinkingHabit = (TextView) findViewById(R.id.textView_drinking_habits);
+        aboutMePersonalDetails = findViewById(R.id.textView_about_me);
+        dateOfBirth = findViewById(R.id.textView_dob);
+        age = findViewById(R.id.textView_age);
+        timeOfbirth = findViewById(R.id.textView_timeOfBirth);
+        height = findViewById(R.id.textView_height);
+        physicalStatus = findViewById(R.id.textView_physicalStatus);
+        bodyType = findViewById(R.id.textView_bodyType);
+        complexion = findViewById(R.id.textView_complexion);
+        eatingHabit = findViewById(R.id.textView_eating_habits);
+        smokingHabit = findViewById(R.id.textView_smoking_habits);
+        drinkingHabit = findViewById(R.id.textView_drinking_habits);
 
         iv_shortlist_my_matches = findViewById(R.id.iv_shortlist_my_matches);
         iv_accept_my_profile = findViewById(R.id.iv_accept_my_profile);
 
-        aboutMePersonalInfo = (TextView) findViewById(R.id.text_view_about_me_personal_info);
-        aboutInfo = (TextView) findViewById(R.id.about);
-        qualification = (TextView) findViewById(R.id.textView_qualification);
-        qualificationDetail = (TextView) findViewById(R.id.textView_qualification_details);
-        occupation = (TextView) findViewById(R.id.textView_occupation);
-        occupationDetail = (TextView) findViewById(R.id.textView_occupation_detail);
-        sector = (TextView) findViewById(R.id.textView_sector);
-        income = (TextView) findViewById(R.id.textView_income);
+        aboutMePersonalInfo = findViewById(R.id.text_view_about_me_personal_info);
+        aboutInfo = findViewById(R.id.about);
+        qualification = findViewById(R.id.textView_qualification);
+        qualificationDetail = findViewById(R.id.textView_qualification_details);
+        occupation = findViewById(R.id.textView_occupation);
+        occupationDetail = findViewById(R.id.textView_occupation_detail);
+        sector = findViewById(R.id.textView_sector);
+        income = findViewById(R.id.textView_income);
 
-        alternatePhoneNumber = (TextView) findViewById(R.id.textView_alternate_phone);
-        sisters = (TextView) findViewById(R.id.textView_sisters);
-        brothers = (TextView) findViewById(R.id.textView_brothers);
-        marriedSistrers = (TextView) findViewById(R.id.textView_married_sisters);
-        marriedBrothers = (TextView) findViewById(R.id.textView_married_brothers);
-        relatives = (TextView) findViewById(R.id.textView_relatives);
-        familyStatus = (TextView) findViewById(R.id.textView_FamilyStatus);
-        pin = (TextView) findViewById(R.id.textView_pin);
-        addressLine1 = (TextView) findViewById(R.id.textView_add1);
-        addressLine2 = (TextView) findViewById(R.id.textView_add2);
+        alternatePhoneNumber = findViewById(R.id.textView_alternate_phone);
+        sisters = findViewById(R.id.textView_sisters);
+        brothers = findViewById(R.id.textView_brothers);
+        marriedSistrers = findViewById(R.id.textView_married_sisters);
+        marriedBrothers = findViewById(R.id.textView_married_brothers);
+        relatives = findViewById(R.id.textView_relatives);
+        familyStatus = findViewById(R.id.textView_FamilyStatus);
+        pin = findViewById(R.id.textView_pin);
+        addressLine1 = findViewById(R.id.textView_add1);
+        addressLine2 = findViewById(R.id.textView_add2);
 
-        familyType = (TextView) findViewById(R.id.textView_FamilyType);
-        familyValues = (TextView) findViewById(R.id.textView_FamilyValues);
-        fatherOccupation = (TextView) findViewById(R.id.textView_FatherOccupation);
-        motheOccupation = (TextView) findViewById(R.id.textView_motherOccupation);
-        country = (TextView) findViewById(R.id.textView_country);
-        state = (TextView) findViewById(R.id.textView_state);
-        district = (TextView) findViewById(R.id.textView_district);
-        taluk = (TextView) findViewById(R.id.textView_taluk);
-        village = (TextView) findViewById(R.id.textView_village);
+        familyType = findViewById(R.id.textView_FamilyType);
+        familyValues = findViewById(R.id.textView_FamilyValues);
+        fatherOccupation = findViewById(R.id.textView_FatherOccupation);
+        motheOccupation = findViewById(R.id.textView_motherOccupation);
+        country = findViewById(R.id.textView_country);
+        state = findViewById(R.id.textView_state);
+        district = findViewById(R.id.textView_district);
+        taluk = findViewById(R.id.textView_taluk);
+        village = findViewById(R.id.textView_village);
 
-        gotra = (TextView) findViewById(R.id.textView_gotra);
-        raashi = (TextView) findViewById(R.id.textView_raashi);
-        nakshathra = (TextView) findViewById(R.id.textView_nakshathra);
-        dosham = (TextView) findViewById(R.id.textView_dosham);
-        mangalik = (TextView) findViewById(R.id.textView_mangalik);
-        otherInfo = (TextView) findViewById(R.id.textView_otherInfo);
-        kundliDownload = (TextView) findViewById(R.id.kundli_download);
+        gotra = findViewById(R.id.textView_gotra);
+        raashi = findViewById(R.id.textView_raashi);
+        nakshathra = findViewById(R.id.textView_nakshathra);
+        dosham = findViewById(R.id.textView_dosham);
+        mangalik = findViewById(R.id.textView_mangalik);
+        otherInfo = findViewById(R.id.textView_otherInfo);
+        kundliDownload = findViewById(R.id.kundli_download);
 
         photoHidedTv = findViewById(R.id.photoHidedTv);
 
-        profile = (ImageView) findViewById(R.id.page_nme);
+        profile = findViewById(R.id.page_nme);
 
-        galleryViewProfile = (LinearLayout) findViewById(R.id.gallery_view_profile);
-        profileRelativeLayout = (RelativeLayout) findViewById(R.id.profileRelativeLayout);
+        galleryViewProfile = findViewById(R.id.gallery_view_profile);
+        profileRelativeLayout = findViewById(R.id.profileRelativeLayout);
 
-        imageViewProfileFullScreen = (ImageView) findViewById(R.id.imageViewProfileFullScreen);
+        imageViewProfileFullScreen = findViewById(R.id.imageViewProfileFullScreen);
 
         textView_phone_no_lock = findViewById(R.id.textView_phone_no_lock);
         textView_email_no_lock = findViewById(R.id.textView_email_no_lock);
@@ -601,7 +601,7 @@ public class ProfileActivity extends AppCompatActivity {
 
     public void getDetailsFromServer() {
 
-        user_id = (String) session.getUserDetails().get("user_id");
+        user_id = session.getUserDetails().get("user_id");
 
         Log.e("user_id", "---" + user_id);
 
@@ -620,9 +620,9 @@ public class ProfileActivity extends AppCompatActivity {
 
                             for (int i = 0; i < jsonArray.length(); i++) {
 
-                                JSONObject obj = jsonArray.getJSONObject(i);
+                                JSONObject profileDetails = jsonArray.getJSONObject(i);
 
-                                JSONObject basic_info = obj.getJSONObject("basic_info");
+                                JSONObject basic_info = profileDetails.getJSONObject("basic_info");
 
                                 String tm_created_by = basic_info.getString("tm_created_by");
                                 String tm_id = basic_info.getString("tm_id");
@@ -633,7 +633,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 String tm_sub_sec = basic_info.getString("tm_sub_sec");
                                 String tm_mother_tongues = basic_info.getString("tm_mother_tongues ");
                                 String tm_marital_status = basic_info.getString("tm_marital_status");
-                                String membership_type = (String) session.getUserDetails().get("membership_type");
+                                String membership_type = session.getUserDetails().get("membership_type");
                                 if (membership_type.equals("Free")) {
                                     textView_email_no_lock.setVisibility(View.VISIBLE);
                                     email.setVisibility(View.GONE);
@@ -685,7 +685,7 @@ public class ProfileActivity extends AppCompatActivity {
 
                                 title_text.setText("GM" + tm_id);
 
-                                JSONObject personal_info = obj.getJSONObject("personal_info");
+                                JSONObject personal_info = profileDetails.getJSONObject("personal_info");
                                 String tm_about_me = personal_info.getString("tm_about_me");
                                 String tm_date_of_birth = personal_info.getString("tm_date_of_birth");
                                 String tm_age = personal_info.getString("tm_age");
@@ -715,7 +715,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 smokingHabit.setText("  " + tm_smoking);
 
 
-                                JSONObject professional_info = obj.getJSONObject("professional_info");
+                                JSONObject professional_info = profileDetails.getJSONObject("professional_info");
 
                                 String tm_qualification = professional_info.getString("tm_qualification");
                                 String tm_qualification_detail = professional_info.getString("tm_qualification_detail");
@@ -732,7 +732,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 sector.setText("  " + tm_sector);
                                 income.setText("  " + tm_annual_income);
 
-                                JSONObject family_info = obj.getJSONObject("family_info");
+                                JSONObject family_info = profileDetails.getJSONObject("family_info");
                                 String tm_alt_phone = family_info.getString("tm_alt_phone");
                                 String tm_family_value = family_info.getString("tm_family_value");
                                 String tm_family_type = family_info.getString("tm_family_type");
@@ -753,7 +753,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 String tm_address_line1 = family_info.getString("tm_address_line1");
                                 String tm_address_line2 = family_info.getString("tm_address_line2");
 
-                                String membership_type_for_pincode = (String) session.getUserDetails().get("membership_type");
+                                String membership_type_for_pincode = session.getUserDetails().get("membership_type");
                                 if (membership_type_for_pincode.equals("Free")) {
                                     pincode_lock.setVisibility(View.VISIBLE);
                                     pin.setVisibility(View.GONE);
@@ -763,7 +763,7 @@ public class ProfileActivity extends AppCompatActivity {
                                     pin.setVisibility(View.VISIBLE);
                                 }
 
-                                String membership_type_for_tv = (String) session.getUserDetails().get("membership_type");
+                                String membership_type_for_tv = session.getUserDetails().get("membership_type");
                                 if (membership_type_for_tv.equals("Free")) {
 
                                     addressline1_no_lock.setVisibility(View.VISIBLE);
@@ -773,7 +773,7 @@ public class ProfileActivity extends AppCompatActivity {
                                     addressline1_no_lock.setVisibility(View.GONE);
                                     addressLine1.setVisibility(View.VISIBLE);
                                 }
-                                String memType_add2 = (String) session.getUserDetails().get("membership_type");
+                                String memType_add2 = session.getUserDetails().get("membership_type");
                                 if (memType_add2.equals("Free")) {
                                     addressline2_no_lock.setVisibility(View.VISIBLE);
                                     addressLine2.setVisibility(View.GONE);
@@ -804,7 +804,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 addressLine2.setText("  " + tm_address_line2);
 
 
-                                JSONObject astrology_info = obj.getJSONObject("astrology_info");
+                                JSONObject astrology_info = profileDetails.getJSONObject("astrology_info");
                                 String tm_raashi = astrology_info.getString("tm_raashi");
                                 String tm_gothra = astrology_info.getString("tm_gothra");
                                 String tm_dosham = astrology_info.getString("tm_dosham");
@@ -823,21 +823,20 @@ public class ProfileActivity extends AppCompatActivity {
                                 profileNameAndDetailsMyMatches.setText(tm_name + "\n" + tm_qualification + ", " + tm_occupation);
 
 
-                                JSONObject gallery_info = obj.getJSONObject("gallery_info");
+                                JSONObject gallery_info = profileDetails.getJSONObject("gallery_info");
                                 String tm_profile_visible = gallery_info.getString("tm_profile_visible");
                                 String tm_profile_image = gallery_info.getString("tm_profile_image");
 
 
                                 if ("Male".equals(tm_gender)) {
-                                    maleTv = "his";
+                                    hisOrHer = "his";
 
                                 } else {
-                                    maleTv = "her";
+                                    hisOrHer = "her";
                                 }
 
 
-                                String str = "null";
-                                if (str.equals(tm_profile_visible)) {
+                                if ("null".equals(tm_profile_visible)) {
                                     Picasso.get().load(tm_profile_image).fit().into(profile);
                                     Picasso.get().load(tm_profile_image).into(imageViewProfileFullScreen);
 
@@ -849,14 +848,14 @@ public class ProfileActivity extends AppCompatActivity {
                                                 .fit()
                                                 .into(profile);
                                         photoHidedTv.setVisibility(View.VISIBLE);
-                                        photoHidedTv.setText(tm_name + " has hided " + maleTv + " photo");
+                                        photoHidedTv.setText(tm_name + " has hided " + hisOrHer + " photo");
                                     } else if (tm_profile_visible.equals("1")) {
                                         Picasso.get().load(tm_profile_image).fit().into(profile);
                                         Picasso.get().load(tm_profile_image).into(imageViewProfileFullScreen);
                                     } else {
                                         profile.setImageResource(R.drawable.protect_photo);
                                         photoHidedTv.setVisibility(View.VISIBLE);
-                                        photoHidedTv.setText(tm_name + " has Protected " + maleTv + " photo");
+                                        photoHidedTv.setText(tm_name + " has Protected " + hisOrHer + " photo");
 
 
                                     }
@@ -888,7 +887,7 @@ public class ProfileActivity extends AppCompatActivity {
 
     private void sendDetailsToServer() {
         Map<String, String> params = new HashMap<String, String>();
-        params.put("tm_id", (String) session.getUserDetails().get("user_id"));
+        params.put("tm_id", session.getUserDetails().get("user_id"));
         params.put("tm_activity_id", id);
         params.put("activity_type", "viewed");
 
@@ -900,9 +899,9 @@ public class ProfileActivity extends AppCompatActivity {
                     public void onResponse(JSONObject response) {
 
                         try {
-                            String msg = response.getString("status");
+                            String status = response.getString("status");
                             Log.d("fgfddjdhchd", response.toString());
-                            if (msg.equals("1")) {
+                            if (status.equals("1")) {
 
                             } else {
                                 Toast.makeText(ProfileActivity.this, "Something is wrong", Toast.LENGTH_SHORT).show();
@@ -932,7 +931,7 @@ public class ProfileActivity extends AppCompatActivity {
 
     private void sendContactedDetailsToServer() {
         Map<String, String> params = new HashMap<String, String>();
-        params.put("tm_id", (String) session.getUserDetails().get("user_id"));
+        params.put("tm_id", session.getUserDetails().get("user_id"));
         params.put("tm_activity_id", id);
         params.put("activity_type", "contacted");
 
@@ -945,9 +944,9 @@ public class ProfileActivity extends AppCompatActivity {
 
                         try {
 
-                            String msg = response.getString("status");
+                            String status = response.getString("status");
                             Log.d("fgfddjdhchd", response.toString());
-                            if (msg.equals("1")) {
+                            if (status.equals("1")) {
 
                             } else {
                                 Toast.makeText(ProfileActivity.this, "Something is wrong", Toast.LENGTH_SHORT).show();

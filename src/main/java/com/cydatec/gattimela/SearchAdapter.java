@@ -42,7 +42,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
     int resource;
     ImageView call;
     List<SearchMatches> matchesList;
-    SearchMatches getModelDetails;
+    SearchMatches rowDetails;
 
     ProgressDialog dialog;
     /**
@@ -54,7 +54,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
      * Toggle for the interested button: true means the next click sends "interested", false means
      * it sends "not_interested". Each click first sets it from the row's entry in acceptList.
      */
-    boolean showingFirst1 = true;
+    boolean showingFirstIntrested = true;
     /** Ids, without the "GM" prefix, of the rows shortlisted, marked not interested and sent interest here. */
     List<String> shortlistedList = new ArrayList<>();
     List<String> rejectList = new ArrayList<>();
@@ -77,14 +77,14 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
         // carries over.
         View view = inflater.inflate(resource, null, false);
 
-        final TextView id_ID = (TextView) view.findViewById(R.id.id_shree);
-        TextView tv_shree = (TextView) view.findViewById(R.id.tv_shree);
+        final TextView id_ID = view.findViewById(R.id.id_shree);
+        TextView tv_shree = view.findViewById(R.id.tv_shree);
 
-        TextView people_name = (TextView) view.findViewById(R.id.name_tv);
-        final ImageView shortlist = (ImageView) view.findViewById(R.id.iv_fav2);
-        final ImageView notIntrested = (ImageView) view.findViewById(R.id.iv_right2);
-        final ImageView intrested = (ImageView) view.findViewById(R.id.iv_wrong2);
-        final ImageView shree_image = (ImageView) view.findViewById(R.id.iv_shree);
+        TextView people_name = view.findViewById(R.id.name_tv);
+        final ImageView shortlist = view.findViewById(R.id.iv_fav2);
+        final ImageView notIntrested = view.findViewById(R.id.iv_right2);
+        final ImageView intrested = view.findViewById(R.id.iv_wrong2);
+        final ImageView shree_image = view.findViewById(R.id.iv_shree);
         ImageView premium = view.findViewById(R.id.i1);
         call = view.findViewById(R.id.iv_call2);
         // Hidden by default and shown only for "Premium" members below.
@@ -106,7 +106,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
 
-                    final String getshreeId = id_ID.getText().toString();
+                    final String shreeId = id_ID.getText().toString();
                     // With no stored user this is the literal "No name defined", and that text is
                     // then sent as tm_id.
                     String userId = prefs.getString("user_id", "No name defined");
@@ -117,7 +117,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                     // Drops the two-character "GM" prefix set when the row was bound, so "GM1234"
                     // becomes "1234". The text must be at least two characters or substring
                     // throws.
-                    params.put("tm_activity_id", getshreeId.substring(2));
+                    params.put("tm_activity_id", shreeId.substring(2));
                     params.put("activity_type", "shortlisted");
 
                     Log.e("params", "---" + params);
@@ -132,9 +132,9 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                                         // Only status "1" counts as success. A missing "status"
                                         // key throws and is swallowed, so no toast appears, but
                                         // the response is still logged.
-                                        String status1 = response.getString("status");
+                                        String status = response.getString("status");
 
-                                        if (status1.equals("1")) {
+                                        if (status.equals("1")) {
                                             Toast.makeText(getContext(), "Shortlisted", Toast.LENGTH_SHORT).show();
                                         } else {
 
@@ -165,13 +165,13 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
 
-                    final String getshreeId = id_ID.getText().toString();
+                    final String shreeId = id_ID.getText().toString();
                     String userId = prefs.getString("user_id", "No name defined");
                     prefs.getString("membership_type", "No name defined");
                     Map<String, String> params = new HashMap<String, String>();
 
                     params.put("tm_id", userId);
-                    params.put("tm_activity_id", getshreeId.substring(2));
+                    params.put("tm_activity_id", shreeId.substring(2));
                     params.put("activity_type", "not_shortlisted");
 
                     Log.e("params", "---" + params);
@@ -183,9 +183,9 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                                 @Override
                                 public void onResponse(JSONObject response) {
                                     try {
-                                        String status1 = response.getString("status");
+                                        String status = response.getString("status");
 
-                                        if (status1.equals("1")) {
+                                        if (status.equals("1")) {
                                             Toast.makeText(getContext(), "Not Shortlisted", Toast.LENGTH_SHORT).show();
                                         } else {
 
@@ -243,11 +243,11 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                 // Selecting posts "interested" and resets the not-interested icon; deselecting
                 // posts "not_interested".
                 String rowId = id_ID.getText().toString().substring(2);
-                showingFirst1 = !acceptList.contains(rowId);
-                if (showingFirst1) {
+                showingFirstIntrested = !acceptList.contains(rowId);
+                if (showingFirstIntrested) {
                     intrested.setImageResource(R.drawable.interested);
                     notIntrested.setImageResource(R.drawable.notinterested);
-                    showingFirst1 = false;
+                    showingFirstIntrested = false;
                     acceptList.add(rowId);
                     rejectList.remove(rowId);
                     SharedPreferences prefs = getContext().getSharedPreferences(
@@ -310,7 +310,7 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
                     Apis.requestQueue(getContext()).add(jsonObjRequest);
                 } else {
                     intrested.setImageResource(R.drawable.interested1);
-                    showingFirst1 = true;
+                    showingFirstIntrested = true;
                     acceptList.remove(rowId);
                     SharedPreferences prefs = getContext().getSharedPreferences(
                             "MyPrefsFile", Context.MODE_PRIVATE);
@@ -369,17 +369,17 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
 
         // Row data is read by position from the list the adapter was built with, which
         // SearchResults fills in place.
-        getModelDetails = matchesList.get(position);
-        id_ID.setText("GM" + getModelDetails.getId());
+        rowDetails = matchesList.get(position);
+        id_ID.setText("GM" + rowDetails.getId());
         Log.d("jjgjgnjb", id_ID.toString());
-        people_name.setText(getModelDetails.getName());
+        people_name.setText(rowDetails.getName());
         // Nine fields are joined with ", " in a fixed order. An empty field keeps its separator,
         // so a row from the reduced parse, whose age is "", starts with ", ".
-        tv_shree.setText(getModelDetails.getAge() + ", " + getModelDetails.getReligion() + ", " + getModelDetails.getSect() + ", "
-                + getModelDetails.getSub_sect() + ", " + getModelDetails.getMother_tongue() + ", " + getModelDetails.getQualification() + ", "
-                + getModelDetails.getHeight() + ", " + getModelDetails.getProffession() + ", " + getModelDetails.getSalary());
+        tv_shree.setText(rowDetails.getAge() + ", " + rowDetails.getReligion() + ", " + rowDetails.getSect() + ", "
+                + rowDetails.getSub_sect() + ", " + rowDetails.getMother_tongue() + ", " + rowDetails.getQualification() + ", "
+                + rowDetails.getHeight() + ", " + rowDetails.getProffession() + ", " + rowDetails.getSalary());
 
-        Log.d("fjbhbvhbvhj", getModelDetails.toString());
+        Log.d("fjbhbvhbvhj", rowDetails.toString());
 
 
         // "1" shows the photo, "0" shows it blurred, "null" falls back to a gender placeholder when no photo is set
@@ -426,17 +426,17 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
         }
 
         // Only the exact text "Premium" reveals the badge; other member types leave it hidden.
-        switch (getModelDetails.getMembers_type()) {
+        switch (rowDetails.getMembers_type()) {
             case "Premium":
                 premium.setVisibility(View.VISIBLE);
                 break;
         }
 
-        switch (getModelDetails.getProfile_visible()) {
+        switch (rowDetails.getProfile_visible()) {
             case "1":
                 try {
                     Picasso.get().load(
-                            getModelDetails.getProfileImage()).fit()
+                            rowDetails.getProfileImage()).fit()
                             .into(shree_image);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -445,15 +445,15 @@ public class SearchAdapter extends ArrayAdapter<SearchMatches> {
             case "0":
                 try {
                     Picasso.get().load(
-                            getModelDetails.getProfileImage()).transform(new BlurTransformation(context, 50, 1)).fit()
+                            rowDetails.getProfileImage()).transform(new BlurTransformation(context, 50, 1)).fit()
                             .into(shree_image);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             case "null":
-                if (getModelDetails.getProfileImage().equals("")) {
-                    if (getModelDetails.getGender().equals("Male")) {
+                if (rowDetails.getProfileImage().equals("")) {
+                    if (rowDetails.getGender().equals("Male")) {
                         shree_image.setImageResource(R.drawable.male);
                     } else {
                         shree_image.setImageResource(R.drawable.female);

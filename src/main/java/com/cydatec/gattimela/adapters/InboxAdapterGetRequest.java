@@ -39,10 +39,10 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
     int inboxGetRequest;
     LinearLayout inboxClick;
     boolean showingFirst = true;
-    boolean showingFirst1 = true;
+    boolean showingFirstIntrested = true;
     List<String> acceptList = new ArrayList<>();
     List<String> rejectList = new ArrayList<>();
-    InboxModel1 getModelDetails;
+    InboxModel1 rowDetails;
     UserSessionManager session = new UserSessionManager(getContext());
 
     public InboxAdapterGetRequest(Activity activity, int inboxGetRequest, List<InboxModel1> inboxList) {
@@ -85,18 +85,18 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
             @Override
             public void onClick(View v) {
                 String rowId = profileId.getText().toString().substring(2);
-                showingFirst1 = !acceptList.contains(rowId);
-                if (showingFirst1) {
+                showingFirstIntrested = !acceptList.contains(rowId);
+                if (showingFirstIntrested) {
 
 
                     intrestedButton.setImageResource(R.drawable.interested);
                     notIntrestedButton.setImageResource(R.drawable.notinterested);
 
-                    showingFirst1 = false;
+                    showingFirstIntrested = false;
                     acceptList.add(rowId);
                     rejectList.remove(rowId);
 
-                    String tm_id = (String) session.getUserDetails().get("user_id");
+                    String tm_id = session.getUserDetails().get("user_id");
                     Map<String, String> params = new HashMap<String, String>();
 
                     params.put("tm_id", tm_id);
@@ -111,9 +111,9 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                                 public void onResponse(JSONObject response) {
 
                                     try {
-                                        String resMessage = response.getString("status");
+                                        String status = response.getString("status");
                                         String message = response.getString("message");
-                                        if (resMessage.equals("1")) {
+                                        if (status.equals("1")) {
                                             Toast.makeText(getContext(), "Request Accepted", Toast.LENGTH_SHORT).show();
                                         } else {
 
@@ -158,10 +158,10 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
 
                     intrestedButton.setImageResource(R.drawable.interested1);
 
-                    showingFirst1 = true;
+                    showingFirstIntrested = true;
                     acceptList.remove(rowId);
 
-                    String tm_id = (String) session.getUserDetails().get("user_id");
+                    String tm_id = session.getUserDetails().get("user_id");
                     Map<String, String> params = new HashMap<String, String>();
 
                     params.put("tm_id", tm_id);
@@ -176,9 +176,9 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                                 public void onResponse(JSONObject response) {
 
                                     try {
-                                        String resMessage = response.getString("status");
+                                        String status = response.getString("status");
                                         String message = response.getString("message");
-                                        if (resMessage.equals("1")) {
+                                        if (status.equals("1")) {
                                             Toast.makeText(getContext(), "Request not Accepted", Toast.LENGTH_SHORT).show();
                                         } else {
 
@@ -233,7 +233,7 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                     rejectList.add(rowId);
                     acceptList.remove(rowId);
 
-                    String tm_id = (String) session.getUserDetails().get("user_id");
+                    String tm_id = session.getUserDetails().get("user_id");
                     Map<String, String> params = new HashMap<String, String>();
 
                     params.put("tm_id", tm_id);
@@ -248,9 +248,9 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
                                 public void onResponse(JSONObject response) {
 
                                     try {
-                                        String resMessage = response.getString("status");
+                                        String status = response.getString("status");
                                         String message = response.getString("message");
-                                        if (resMessage.equals("1")) {
+                                        if (status.equals("1")) {
                                             Toast.makeText(getContext(), "Request Rejected", Toast.LENGTH_SHORT).show();
                                         } else {
                                             intrestedButton.setImageResource(R.drawable.interested1);
@@ -295,17 +295,17 @@ public class InboxAdapterGetRequest extends ArrayAdapter {
         });
 
 
-        getModelDetails = inboxList.get(position);
-        profileName.setText(getModelDetails.getName());
-        profileId.setText("GM" + getModelDetails.getId());
+        rowDetails = inboxList.get(position);
+        profileName.setText(rowDetails.getName());
+        profileId.setText("GM" + rowDetails.getId());
         try {
-            Picasso.get().load(getModelDetails.getProfile_image()).fit().into(profilePic);
+            Picasso.get().load(rowDetails.getProfile_image()).fit().into(profilePic);
         } catch (Exception e) {
         }
-        if (getModelDetails.getInterest_status().equals("1")) {
+        if (rowDetails.getInterest_status().equals("1")) {
             intrestedButton.setImageResource(R.drawable.interested);
-            if (!acceptList.contains(getModelDetails.getId())) {
-                acceptList.add(getModelDetails.getId());
+            if (!acceptList.contains(rowDetails.getId())) {
+                acceptList.add(rowDetails.getId());
             }
         }
 

@@ -87,15 +87,15 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
         {
             super(itemView);
 
-            linearBackground = (LinearLayout) itemView.findViewById(R.id.linear_background_intrested);
-            profileImageInterested = (CircleImageView) itemView.findViewById(R.id.iv_profile_intrested);
-            premiumImage = (ImageView) itemView.findViewById(R.id.premium_or_free_intresteed);
-            profileId = (TextView) itemView.findViewById(R.id.id_profile_intrested);
-            profileNameMyMatches = (TextView) itemView.findViewById(R.id.name_intrested);
-            tv_profile_description_MYMatches = (TextView) itemView.findViewById(R.id.tv_details_intrested);
-            iv_shortlist_my_matches = (ImageView) itemView.findViewById(R.id.shortlist_intrested);
-            iv_call_my_matches = (ImageView) itemView.findViewById(R.id.call_intrested);
-            intrestedStatus = (ImageView) itemView.findViewById(R.id.status_intrested);
+            linearBackground = itemView.findViewById(R.id.linear_background_intrested);
+            profileImageInterested = itemView.findViewById(R.id.iv_profile_intrested);
+            premiumImage = itemView.findViewById(R.id.premium_or_free_intresteed);
+            profileId = itemView.findViewById(R.id.id_profile_intrested);
+            profileNameMyMatches = itemView.findViewById(R.id.name_intrested);
+            tv_profile_description_MYMatches = itemView.findViewById(R.id.tv_details_intrested);
+            iv_shortlist_my_matches = itemView.findViewById(R.id.shortlist_intrested);
+            iv_call_my_matches = itemView.findViewById(R.id.call_intrested);
+            intrestedStatus = itemView.findViewById(R.id.status_intrested);
         }
     }
 
@@ -114,7 +114,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
         // use whichever session was assigned last.
         session = new UserSessionManager(ctx);
 
-        String premium_members_intrested = (String) session.getUserDetails().get("membership_type");
+        String premium_members_intrested = session.getUserDetails().get("membership_type");
 
         Matches matches = matchesList.get(position);
 
@@ -224,7 +224,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                     // rolled back on an error response or a failed request.
                     holder.iv_shortlist_my_matches.setImageResource(R.drawable.shortlisthover);
 
-                    String user_id = (String) session.getUserDetails().get("user_id");
+                    String user_id = session.getUserDetails().get("user_id");
 
                     shortlistedList.add(holder.profileId.getText().toString().substring(2));
 
@@ -275,7 +275,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
 
                     holder.iv_shortlist_my_matches.setImageResource(R.drawable.shortlist);
 
-                    String user_id = (String) session.getUserDetails().get("user_id");
+                    String user_id = session.getUserDetails().get("user_id");
                     // remove(Object) drops the first equal string, so a duplicate id would need a
                     // second removal.
                     shortlistedList.remove(holder.profileId.getText().toString().substring(2));
@@ -348,17 +348,17 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
                     dialog.setTitle("Want to Call");
                     // The number dialled is read from this popup's tv_call1 text, set to the
                     // member's phone here.
-                    TextView call_tv1 = (TextView) dialog.findViewById(R.id.tv_call1);
+                    TextView call_tv1 = dialog.findViewById(R.id.tv_call1);
                     call_tv1.setText(matchesList.get(position).getPhone());
-                    TextView tv_closeViewListener = (TextView) dialog.findViewById(R.id.tv_close);
-                    TextView tv_callViewListener = (TextView) dialog.findViewById(R.id.tv_call);
-                    tv_closeViewListener.setOnClickListener(new View.OnClickListener() {
+                    TextView tv_close = dialog.findViewById(R.id.tv_close);
+                    TextView tv_call = dialog.findViewById(R.id.tv_call);
+                    tv_close.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
                         }
                     });
-                    tv_callViewListener.setOnClickListener(new View.OnClickListener() {
+                    tv_call.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent callIntent = new Intent(Intent.ACTION_CALL);
@@ -373,7 +373,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
 
                             // "contacted" is posted only after the call intent is started. The
                             // popup stays open.
-                            String user_id = (String) session.getUserDetails().get("user_id");
+                            String user_id = session.getUserDetails().get("user_id");
 
                             Map<String, String> params = new HashMap<String, String>();
 

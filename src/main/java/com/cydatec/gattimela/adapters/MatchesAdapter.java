@@ -115,7 +115,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
         // session is reassigned on every bind. Click handlers read the field when they run, so
         // they always use the latest instance.
         session = new UserSessionManager(ctx);
-        String membership_type = (String) session.getUserDetails().get("membership_type");
+        String membership_type = session.getUserDetails().get("membership_type");
 
 
         Matches matches = matchesList.get(position);
@@ -644,20 +644,20 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                     dialog.setTitle("Want to Call");
 
 
-                    final TextView call_tv1 = (TextView) dialog.findViewById(R.id.tv_call1);
+                    final TextView call_tv1 = dialog.findViewById(R.id.tv_call1);
                     call_tv1.setText(matchesList.get(position).getPhone());
-                    TextView tv_close_call1 = (TextView) dialog.findViewById(R.id.tv_close);
-                    TextView tv_call1 = (TextView) dialog.findViewById(R.id.tv_call);
+                    TextView tv_close = dialog.findViewById(R.id.tv_close);
+                    TextView tv_call = dialog.findViewById(R.id.tv_call);
 
 
-                    tv_close_call1.setOnClickListener(new View.OnClickListener() {
+                    tv_close.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
                         }
                     });
 
-                    tv_call1.setOnClickListener(new View.OnClickListener() {
+                    tv_call.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
 
