@@ -174,7 +174,7 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String membership_type = session.getUserDetails().get("membership_type");
+                String membership_type = (String) session.getUserDetails().get("membership_type");
                 if (membership_type.equals("Free")) {
                     new SweetAlertDialog(ProfileActivity.this, SweetAlertDialog.WARNING_TYPE)
                             .setTitleText(getApplicationContext().getResources().getString(R.string.app_name))
@@ -633,7 +633,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 String tm_sub_sec = basic_info.getString("tm_sub_sec");
                                 String tm_mother_tongues = basic_info.getString("tm_mother_tongues ");
                                 String tm_marital_status = basic_info.getString("tm_marital_status");
-                                String membership_type = session.getUserDetails().get("membership_type");
+                                String membership_type = (String) session.getUserDetails().get("membership_type");
                                 if (membership_type.equals("Free")) {
                                     textView_email_no_lock.setVisibility(View.VISIBLE);
                                     email.setVisibility(View.GONE);
@@ -753,7 +753,7 @@ public class ProfileActivity extends AppCompatActivity {
                                 String tm_address_line1 = family_info.getString("tm_address_line1");
                                 String tm_address_line2 = family_info.getString("tm_address_line2");
 
-                                String membership_type_for_pincode = session.getUserDetails().get("membership_type");
+                                String membership_type_for_pincode = (String) session.getUserDetails().get("membership_type");
                                 if (membership_type_for_pincode.equals("Free")) {
                                     pincode_lock.setVisibility(View.VISIBLE);
                                     pin.setVisibility(View.GONE);
@@ -763,7 +763,7 @@ public class ProfileActivity extends AppCompatActivity {
                                     pin.setVisibility(View.VISIBLE);
                                 }
 
-                                String membership_type_for_tv = session.getUserDetails().get("membership_type");
+                                String membership_type_for_tv = (String) session.getUserDetails().get("membership_type");
                                 if (membership_type_for_tv.equals("Free")) {
 
                                     addressline1_no_lock.setVisibility(View.VISIBLE);
@@ -773,7 +773,7 @@ public class ProfileActivity extends AppCompatActivity {
                                     addressline1_no_lock.setVisibility(View.GONE);
                                     addressLine1.setVisibility(View.VISIBLE);
                                 }
-                                String memType_add2 = session.getUserDetails().get("membership_type");
+                                String memType_add2 = (String) session.getUserDetails().get("membership_type");
                                 if (memType_add2.equals("Free")) {
                                     addressline2_no_lock.setVisibility(View.VISIBLE);
                                     addressLine2.setVisibility(View.GONE);

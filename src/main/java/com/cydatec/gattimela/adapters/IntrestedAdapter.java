@@ -114,7 +114,7 @@ public class IntrestedAdapter extends RecyclerView.Adapter<IntrestedAdapter.View
         // use whichever session was assigned last.
         session = new UserSessionManager(ctx);
 
-        String premium_members_intrested = session.getUserDetails().get("membership_type");
+        String premium_members_intrested = (String) session.getUserDetails().get("membership_type");
 
         Matches matches = matchesList.get(position);
 

@@ -115,7 +115,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
         // session is reassigned on every bind. Click handlers read the field when they run, so
         // they always use the latest instance.
         session = new UserSessionManager(ctx);
-        String membership_type = session.getUserDetails().get("membership_type");
+        String membership_type = (String) session.getUserDetails().get("membership_type");
 
 
         Matches matches = matchesList.get(position);
