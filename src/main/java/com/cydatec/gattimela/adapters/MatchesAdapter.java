@@ -53,7 +53,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
      * Every member action (shortlist, interested, contacted) is POSTed to this one endpoint. The
      * requests differ only by activity_type, and a "status" of "1" in the reply means success.
      */
-    private static final String ADD_WISHLIST_URL = Apis.SHORTLIST;
+    private static final String MEMBER_ACTIVITY_URL = Apis.SHORTLIST;
 
     /**
      * shortlisted acts only as a null/non-null mode switch; its content is never read. The three
@@ -230,7 +230,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                         // The JSONObject built from params goes as the JSON request body, not as
                         // form fields.
                         JsonObjectRequest jsObjRequest = new JsonObjectRequest(
-                                Request.Method.POST, ADD_WISHLIST_URL,
+                                Request.Method.POST, MEMBER_ACTIVITY_URL,
                                 new JSONObject(params), new Response.Listener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
@@ -279,7 +279,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                         Log.e("params", "---" + params);
 
                         JsonObjectRequest jsObjRequest = new JsonObjectRequest(
-                                Request.Method.POST, ADD_WISHLIST_URL,
+                                Request.Method.POST, MEMBER_ACTIVITY_URL,
                                 new JSONObject(params), new Response.Listener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
@@ -339,7 +339,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                         Log.e("params", "---" + params);
 
                         JsonObjectRequest jsObjRequest = new JsonObjectRequest(
-                                Request.Method.POST, ADD_WISHLIST_URL,
+                                Request.Method.POST, MEMBER_ACTIVITY_URL,
                                 new JSONObject(params), new Response.Listener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
@@ -388,7 +388,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                         Log.e("params", "---" + params);
 
                         JsonObjectRequest jsObjRequest = new JsonObjectRequest(
-                                Request.Method.POST, ADD_WISHLIST_URL,
+                                Request.Method.POST, MEMBER_ACTIVITY_URL,
                                 new JSONObject(params), new Response.Listener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
@@ -489,7 +489,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                     params.put("activity_type", "interested");
 
                     JsonObjectRequest jsObjRequest = new JsonObjectRequest(
-                            Request.Method.POST, ADD_WISHLIST_URL,
+                            Request.Method.POST, MEMBER_ACTIVITY_URL,
                             new JSONObject(params), new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -564,7 +564,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                     params.put("activity_type", "not_interested");
 
                     JsonObjectRequest jsObjRequest = new JsonObjectRequest(
-                            Request.Method.POST, ADD_WISHLIST_URL,
+                            Request.Method.POST, MEMBER_ACTIVITY_URL,
                             new JSONObject(params), new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -682,7 +682,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
 
 
                             JsonObjectRequest jsObjRequest = new JsonObjectRequest(
-                                    Request.Method.POST, ADD_WISHLIST_URL,
+                                    Request.Method.POST, MEMBER_ACTIVITY_URL,
                                     new JSONObject(params), new Response.Listener<JSONObject>() {
                                 @Override
                                 public void onResponse(JSONObject response) {
